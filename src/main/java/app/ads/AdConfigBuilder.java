@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdConfigBuilder extends MessageBuilderBase {
+    public AdConfigBuilder() {
+        super(AdConfig.getDefaultInstance());
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Holds one adapter config, fixed at construction.
+ */
+public final class AdapterHolder {
+    public final options.AdapterConfig config;
+
+    public AdapterHolder(options.AdapterConfig config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+/**
+ * Starts from the default AdConfig instance; setters change it in place until build is called.
+ */
+public final class ConfigBuilder extends MessageBuilder {
+    public ConfigBuilder() {
+        super(AdConfig.getDefaultInstance());
+    }
+
+    /**
+     * Every setter first detaches from an already built message through copyOnWrite, so a message
+     * returned by build never changes afterwards.
+     */
+    public final void setCount(int count) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        AdConfig.setCount((AdConfig) instance, count);
+    }
+
+    public final void setLabel(String label) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        AdConfig.setLabel((AdConfig) instance, label);
+    }
+
+    public final void setTitle(String title) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        AdConfig.setTitle((AdConfig) instance, title);
+    }
+
+    public final void setTimeout(long timeout) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        AdConfig.setTimeout((AdConfig) instance, timeout);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Single callback that carries no event data.
+ */
+public interface Listener {
+    void onEvent();
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class NullProvider implements Provider3 {
+    public NullProvider(final int n) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.util.regex.Pattern;
+
+public final class PatternFilenameFilter
+implements FilenameFilter {
+    public final Pattern pattern;
+
+    public PatternFilenameFilter(Pattern pattern) {
+        // Throws NullPointerException at construction for a null pattern, not at the first accept.
+        pattern.getClass();
+        this.pattern = pattern;
+    }
+
+    @Override
+    public final boolean accept(File file, String string2) {
+        // matches() rejects names that match only in part.
+        return this.pattern.matcher(string2).matches();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface Provider2 {
+    Object getValue();
+
+    WorkResult getResult();
+}

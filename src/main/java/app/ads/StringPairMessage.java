@@ -1,0 +1,40 @@
+package app.ads;
+
+public final class StringPairMessage extends GeneratedMessageBase {
+    private static final StringPairMessage DEFAULT_INSTANCE;
+    private int zze;
+    private String zzf = "";
+    private String zzg = "";
+
+    static {
+        DEFAULT_INSTANCE = new StringPairMessage();
+        GeneratedMessageBase.registerDefaultInstance(StringPairMessage.class, StringPairMessage.DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(final int position, final GeneratedMessageBase previousState) {
+        Object rawMessageInfo;
+        switch (position - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                final Object[] objects = {"", "", ""};
+                final StringPairMessage defaultInstance = StringPairMessage.DEFAULT_INSTANCE;
+                rawMessageInfo = new MessageSchemaInfo(defaultInstance, "", objects);
+                return rawMessageInfo;
+            case 3:
+                return new StringPairMessage();
+            case 4:
+                return new StringPairMessageBuilder();
+            case 5:
+                return StringPairMessage.DEFAULT_INSTANCE;
+        }
+        return null;
+    }
+
+    public static StringPairMessage getDefaultInstance() {
+        return StringPairMessage.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.collect
+
+/**
+ * Same as FlowCollector0 except the body runs with mode 2.
+ */
+suspend fun FlowCollector2(owner: OwnerBase, collector: Collector) {
+    val notes = ArrayList<SimpleNote>()
+    // Throws ClassCastException unless owner is an OwnerImpl.
+    val flow = (owner as OwnerImpl).flow
+    flow.collect(
+        CollectorBody(
+            notes = notes,
+            collector = collector,
+            mode = 2
+        )
+    )
+}

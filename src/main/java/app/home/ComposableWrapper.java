@@ -1,0 +1,86 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * Composable wrapper; id 0 to 6 each pick one section, and any other id renders sixthSection.
+ */
+public final class ComposableWrapper extends j7.g_2 implements i7.e_2 {
+    public final int id;
+    public final Context context;
+    public final int flags;
+
+    public ComposableWrapper(Context context, int flag, int id) {
+        super(2);
+        this.id = id;
+        this.context = context;
+        this.flags = flag;
+    }
+
+    /**
+     * The bits argument is ignored. Every call passes the stored flags with the low bit forced on,
+     * so 4 becomes 5 and 5 stays 5.
+     */
+    public final void render(w.g_2 composer, int bits) {
+        int id = this.id;
+        switch (id) {
+            case 0:
+                r5.t_2.j(this.context, composer, this.flags | 1);
+                return;
+            case 1:
+                r5.t_2.g(this.context, composer, this.flags | 1);
+                return;
+            case 2:
+                SettingsStore.firstSection(this.context, composer, this.flags | 1);
+                return;
+            case 3:
+                SettingsStore.secondSection(this.context, composer, this.flags | 1);
+                return;
+            case 4:
+                SettingsStore.thirdSection(this.context, composer, this.flags | 1);
+                return;
+            case 5:
+                SettingsStore.fourthSection(this.context, composer, this.flags | 1);
+                return;
+            case 6:
+                SettingsStore.fifthSection(this.context, composer, this.flags | 1);
+                return;
+            default:
+                SettingsStore.sixthSection(this.context, composer, this.flags | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object w(Object composer, Object changed) {
+        // Every branch is identical; dispatch by id happens only inside render.
+        int id = this.id;
+        switch (id) {
+            case 0:
+                render((w.g_2) composer, ((Number) changed).intValue());
+                break;
+            case 1:
+                render((w.g_2) composer, ((Number) changed).intValue());
+                break;
+            case 2:
+                render((w.g_2) composer, ((Number) changed).intValue());
+                break;
+            case 3:
+                render((w.g_2) composer, ((Number) changed).intValue());
+                break;
+            case 4:
+                render((w.g_2) composer, ((Number) changed).intValue());
+                break;
+            case 5:
+                render((w.g_2) composer, ((Number) changed).intValue());
+                break;
+            case 6:
+                render((w.g_2) composer, ((Number) changed).intValue());
+                break;
+            default:
+                render((w.g_2) composer, ((Number) changed).intValue());
+                break;
+        }
+        return z6.j_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import checks.NullChecks;
+
+import com.lansato.interfaces.SettingsViewModel;
+
+import functions.Action1;
+
+import java.util.Locale;
+
+import lambdabase.BaseLambda;
+
+import results.EmptyResult;
+
+import runtime.StateValue;
+
+/**
+ * Change handler for the settings search field. It writes into the shared SettingsContent2 view
+ * model and throws if that model is not set.
+ */
+public final class SearchQueryUpdater extends BaseLambda implements Action1 {
+    public SearchQueryUpdater() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        NullChecks.checkParameter("it", str);
+        // Queries longer than 20 characters are ignored
+        if (str.length() <= 20) {
+            SettingsViewModel settingsViewModel = SettingsContent2.viewModel;
+            if (settingsViewModel == null) {
+                NullChecks.throwUninitialized("viewModel");
+                throw null;
+            }
+            StateValue searchText = settingsViewModel.searchText;
+            Locale locale = Locale.ROOT;
+            String lowerCase = str.toLowerCase(locale);
+            NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+            // Stored lowercased with Locale.ROOT, so the field then shows lowercase text.
+            // Filtering lowercases it again anyway.
+            searchText.setValue(lowerCase);
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import checks.Intrinsics;
+
+import node.StringBuilders;
+
+/**
+ * Value type for a wallpaper's thumbnail and URL. The constructor rejects a null URL but accepts a
+ * null thumbnail.
+ */
+public final class WallpaperCustomAdaptor {
+    public final String thumbnail;
+    public final String url;
+
+    public WallpaperCustomAdaptor(String str, String str2) {
+        Intrinsics.checkNotNullParameter("wallpaperUrl", str2);
+        this.thumbnail = str;
+        this.url = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WallpaperCustomAdaptor)) {
+            return false;
+        }
+        WallpaperCustomAdaptor wallpaperCustomAdaptor = (WallpaperCustomAdaptor) obj;
+        return Intrinsics.areEqual(this.thumbnail, wallpaperCustomAdaptor.thumbnail) && Intrinsics.areEqual(this.url, wallpaperCustomAdaptor.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so hashCode needs a non-null thumbnail. equals
+        // accepts null in either field.
+        return this.url.hashCode() + (this.thumbnail.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilders.newBuilder("WallpaperCustomAdaptor(wallpaperThumbnail=");
+        builder.append(this.thumbnail);
+        builder.append(", wallpaperUrl=");
+        builder.append(this.url);
+        builder.append(')');
+        return builder.toString();
+    }
+}

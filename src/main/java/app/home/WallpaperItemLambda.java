@@ -1,0 +1,43 @@
+package app.home;
+
+import functions.TwoArgFunction;
+import functions.ZeroArgFunction;
+
+import lambda.FunctionLambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Captures all arguments so e_2.e can be called again with identical values. The second invoke
+ * argument must be a Number but is otherwise ignored.
+ */
+public final class WallpaperItemLambda extends FunctionLambda implements TwoArgFunction {
+    public final ZeroArgFunction $action;
+    public final long $color;
+    public final MutableState $selected$delegate;
+    public final String $title;
+    public final String $subtitle;
+    public final int $$changed;
+
+    public WallpaperItemLambda(ZeroArgFunction action, long j, MutableState selectedState, String str, String str2, int i) {
+        super(2);
+        this.$action = action;
+        this.$color = j;
+        this.$selected$delegate = selectedState;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The stored flags always get bit 1 set before the call. For example, 6 becomes 7.
+        com.bumptech.glide.e_2.e(this.$action, this.$color, this.$selected$delegate, this.$title, this.$subtitle, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lansato.MainActivity;
+
+import continuations.ContinuationHandle;
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import results.CoroutineResults;
+import scopes.TaskScope;
+
+/**
+ * Stores the dark-mode choice in shared state and in preferences.
+ */
+public final class SaveDarkModeCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final Context $context;
+    public final boolean $darkModeAllowed;
+
+    public SaveDarkModeCoroutine(boolean z, Context context, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$darkModeAllowed = z;
+        this.$context = context;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new SaveDarkModeCoroutine(this.$darkModeAllowed, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineResults.throwOnFailure(obj);
+        // Observers are updated before the preference is written.
+        MainActivity.isDarkModeAllowed.setValue(Boolean.valueOf(this.$darkModeAllowed));
+        SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.$context).edit();
+        edit.putBoolean("isDarkModeAllowedKey", this.$darkModeAllowed);
+        // apply() is asynchronous. The in-memory value is the one read right after this call.
+        edit.apply();
+        return Unit.INSTANCE;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy synchronously. Nothing in the body suspends.
+        SaveDarkModeCoroutine saveDarkModeCoroutine = (SaveDarkModeCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveDarkModeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import core.Unit;
+import functions.TwoArgFunction;
+import lambdas.FunctionLambda;
+import runtime.ComposeScope;
+
+/**
+ * Renders title or subtitle text with the captured string and long value. Kind 0 is the title, and
+ * any other kind is the subtitle.
+ */
+public final class TextComposable extends FunctionLambda implements TwoArgFunction {
+    public final int flags;
+    public final int kind;
+    public final long timeout;
+    public final String value;
+
+    public TextComposable(int flags, int kind, long j, String str) {
+        super(2);
+        this.kind = kind;
+        this.value = str;
+        this.timeout = j;
+        this.flags = flags;
+    }
+
+    /**
+     * The int argument is ignored. The captured flags, with bit 0 set, are forwarded.
+     */
+    public final void renderText(ComposeScope composer, int i) {
+        switch (this.kind) {
+            case 0:
+                MainUiHelpers.TitleText(this.value, this.timeout, composer, this.flags | 1);
+                return;
+            default:
+                MainUiHelpers.SubtitleText(this.value, this.timeout, composer, this.flags | 1);
+                return;
+        }
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches are identical. A second argument that is not a Number throws on unboxing.
+        switch (this.kind) {
+            case 0:
+                renderText((ComposeScope) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderText((ComposeScope) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -173,7 +173,7 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
     }
 
     public final void execute() {
-        ((AdTaskContext) this.secondary).executor.execute(new RunnableTask(2, this));
+        ((AdTaskContext) this.secondary).executor.execute(new RunnableTask(() -> { })); // the report is not sent here
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class AdCrypto {
     public static String encrypt(AdConfig config, String str) throws UnsupportedEncodingException, GeneralSecurityException {
         byte[] message = config.toByteArray();
         ConfigFlag xorKey = ConfigFlags.BLOCK_ENCODING;
-        ProtoMessage built;
+        GeneratedMessageBase built;
         byte[] replace;
         // With the block flag off, the whole message goes through the shared cipher with str as
         // extra bytes (empty when null), and the result is marked level 3.

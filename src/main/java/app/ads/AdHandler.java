@@ -41,7 +41,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 
 // Multi-purpose callback: the type decides which role the three object slots play.
-public final class AdHandler implements SectionReader, ConnectionListener, MediationAdLoadCallback, AdEventCallback, BindableCallback, CompletionCallback, Operation  {
+public final class AdHandler implements SectionConsumer, ConnectionListener, MediationAdLoadCallback, AdEventCallback, BindableCallback, CompletionCallback, Operation  {
 
   public final int type;
 
@@ -201,7 +201,7 @@ public final class AdHandler implements SectionReader, ConnectionListener, Media
       zzbak request = ((zzbak) callback);
 
       // run the request off the calling thread
-      ListenableResult refreshFuture = ioExecutor.submit(new ServiceRequestTask(this, service, request, (SettableResult) context, 0));
+      ListenableResult refreshFuture = (ListenableResult) ioExecutor.submit(new ServiceRequestTask(this, service, request, (SettableResult) context, 0));
       SettableResult asyncContext = (SettableResult) context;
       asyncContext.addListener(new DispatchRunnable(10, asyncContext, refreshFuture), AdExecutors.callbackExecutor);
     }

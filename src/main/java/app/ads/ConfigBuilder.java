@@ -8,6 +8,19 @@ public final class ConfigBuilder extends MessageBuilder {
         super(AdConfig.getDefaultInstance());
     }
 
+    // Builder of a ReportBatch (the marker picks this constructor).
+    public ConfigBuilder(BuilderMarker batch) {
+        super(ReportBatch.getDefaultInstance());
+    }
+
+    public final void addItem(ReportRequestBuilder builder) {
+        if (this.isBuilt) {
+            this.copyOnWrite();
+            this.isBuilt = false;
+        }
+        ReportBatch.addRequest(((ReportBatch) this.instance), ((ReportRequest) builder.build()));
+    }
+
     /**
      * Every setter first detaches from an already built message through copyOnWrite, so a message
      * returned by build never changes afterwards.

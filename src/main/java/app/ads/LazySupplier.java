@@ -20,7 +20,7 @@ public final class LazySupplier implements Provider, Deferred {
         return new LazySupplier(Objects.requireNonNull(provider));
     }
 
-    public static Provider provider(Provider3 factory) {
+    public static Provider of(Provider3 factory) {
         factory.getClass();
         if(((Object) factory instanceof LazySupplier)) {
             return factory;

@@ -26,7 +26,7 @@ public final class ProtoMessage extends GeneratedMessageBase {
             case 4:
                 return new ProtoMessage();
             case 5:
-                return new ProtoBuilder(0x7, 0);
+                return new ProtoBuilder();
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -14,4 +14,6 @@ public interface RemoteService extends IInterface {
     void configure(AdConfig config);
 
     void registerListener(EventCallback listener);
+
+    Object fetch() throws android.os.DeadObjectException;
 }

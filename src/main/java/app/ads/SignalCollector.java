@@ -30,8 +30,12 @@ public final class SignalCollector implements Callback, ErrorListener {
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onComplete() {
         this.collectSignals(true);
+    }
+
+    // View signals for a native ad are sent to the remote side, which is not present here.
+    public final void collectSignals(com.google.android.gms.internal.ads.zzcco signals) throws android.os.RemoteException {
     }
 
     public final void collectSignals(boolean forced) {

@@ -34,7 +34,7 @@ import tasks.TaskCompleteListener;
  * One class serves many callback roles. The kind field picks the branch in each method, and target
  * must have the type that branch casts to, or a ClassCastException follows.
  */
-public final class TaskHolder implements InitializationStatus, Callback2, OverlayShower, ReadableSourceFactory, ResultCallback, ValueConsumer, FinishListener, ResultProducer, StateListener, DatabaseFunction, AsyncStep, TaskCompleteListener, FutureStep, DeferredAction {
+public final class TaskHolder implements InitializationStatus, Callback2, OverlayShower, ReadableSourceFactory, ResultCallback, ListenerAction, FinishListener, ResultProducer, StateListener, DatabaseFunction, AsyncStep, TaskCompleteListener, FutureStep, DeferredAction {
     public final int kind;
     public Object target;
     public TaskHolder(Object obj, int i) {

@@ -5,6 +5,7 @@ package app.ads;
  */
 final public class ValueHolder {
     public final ValueProvider value;
+    public Object startValue, endValue;
 
     public ValueHolder(ValueProvider value) {
         this.value = value;

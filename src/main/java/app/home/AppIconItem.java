@@ -87,12 +87,12 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
      * layout is the same for both.
      */
     public AppIconItem(List list, List list2, float f, Context context, int i) {
+        super(3);
         this.kind = i;
         this.apps = list;
         this.icons = list2;
         this.size = f;
         this.context = context;
-        super(3);
     }
 
     @Override // functions.ThreeArgFunction
@@ -124,7 +124,7 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
                 String name = ((ApplyCustomAdaptor) this.icons.get(indexOf)).name;
                 BitmapState iconState = ((ApplyCustomAdaptor) this.icons.get(indexOf)).iconState;
                 FillSize fillSize = FillSize.MAX;
-                ModifierChain baseModifier = MainUiHelpers.baseModifier;
+                ModifierChain baseModifier = MainUiHelpers.borderModifier;
                 Intrinsics.checkNotNullParameter("other", baseModifier);
                 // Padding by size is applied before the fixed icon size. The click action carries
                 // this tile's package object and display name.
@@ -202,7 +202,7 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
                 String name2 = ((ApplyCustomAdaptor) this.icons.get(indexOf2)).name;
                 BitmapState iconState2 = ((ApplyCustomAdaptor) this.icons.get(indexOf2)).iconState;
                 FillSize fillSize2 = FillSize.MAX;
-                ModifierChain baseModifier2 = MainUiHelpers.baseModifier;
+                ModifierChain baseModifier2 = MainUiHelpers.borderModifier;
                 Intrinsics.checkNotNullParameter("other", baseModifier2);
                 ModifierChain modifier2 = com.bumptech.glide.d_2.m(ImageSizes.sized(ModifierExtensions.padded(baseModifier2, this.size), AppStyle.iconSize), new AppSelectAction(obj, name2, this.context, 1));
                 VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICAL;

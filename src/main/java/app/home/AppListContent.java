@@ -106,12 +106,12 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
      * columns and spacing, in a different order from the other constructor.
      */
     public AppListContent(float f, Context context, int i, float f2) {
+        super(3);
         this.kind = 0;
         this.padding = f;
         this.context = context;
         this.columns = i;
         this.spacing = f2;
-        super(3);
     }
 
     /**
@@ -119,12 +119,12 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
      * receives one.
      */
     public AppListContent(int i, float f, float f2, Activity activity) {
+        super(3);
         this.kind = 1;
         this.columns = i;
         this.padding = f;
         this.spacing = f2;
         this.context = activity;
-        super(3);
     }
 
     @Override // functions.ThreeArgFunction

@@ -26,11 +26,11 @@ public final class AppSelectAction extends FunctionLambda implements ZeroArgFunc
     public final String label;
 
     public AppSelectAction(Object obj, String str, Context context, int i) {
+        super(0);
         this.kind = i;
         this.item = obj;
         this.label = str;
         this.context = context;
-        super(0);
     }
 
     @Override // functions.ZeroArgFunction

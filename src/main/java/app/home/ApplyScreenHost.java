@@ -32,8 +32,8 @@ import viewmodels.ModelProvider;
  * lazyListState on every composition, so readers see the latest run's values.
  */
 public abstract class ApplyScreenHost {
-    public static final ParcelableSnapshotMutableState searchQuery = ComposeRuntime.mutableStateOf("");
-    public static final ParcelableSnapshotMutableState statusText = ComposeRuntime.mutableStateOf("");
+    public static final ParcelableSnapshotMutableState<String> searchQuery = ComposeRuntime.mutableStateOf("");
+    public static final ParcelableSnapshotMutableState<String> statusText = ComposeRuntime.mutableStateOf("");
     public static ListState lazyListState;
     public static ApplyViewModel applyViewModel;
 
@@ -48,7 +48,7 @@ public abstract class ApplyScreenHost {
         // dp bar gives items of (360 - 48) / 3 = 104 dp.
         float padding = ((Dp) MainActivity.bottomBarHeight.getValue()).value;
         // Width of one of the three items in a row, after the padding on both sides.
-        float itemWidth = (((Dp) MainActivity.screenWidth.getValue()).value - 2 * padding) / 3;
+        float itemWidth = (((Dp) MainActivity.contentWidth.getValue()).value - 2 * padding) / 3;
         ModifierChain modifier = ModifierExtensions.fillMaxWidth(FillSize.DEFAULT);
         ListState listState = ApplyScreenHost.lazyListState;
         // The field is assigned just above, so this branch runs only if that assignment stored

@@ -31,22 +31,22 @@ public final class ComposableWrapper extends j7.g_2 implements i7.e_2 {
                 r5.t_2.g(this.context, composer, this.flags | 1);
                 return;
             case 2:
-                SettingsStore.firstSection(this.context, composer, this.flags | 1);
+                SettingsContent2.drawSettingTile4(this.context, composer, this.flags | 1);
                 return;
             case 3:
-                SettingsStore.secondSection(this.context, composer, this.flags | 1);
+                SettingsContent2.drawSwitchTile1(this.context, composer, this.flags | 1);
                 return;
             case 4:
-                SettingsStore.thirdSection(this.context, composer, this.flags | 1);
+                SettingsContent2.drawSettingTile6(this.context, composer, this.flags | 1);
                 return;
             case 5:
-                SettingsStore.fourthSection(this.context, composer, this.flags | 1);
+                SettingsContent2.drawSettingTile3(this.context, composer, this.flags | 1);
                 return;
             case 6:
-                SettingsStore.fifthSection(this.context, composer, this.flags | 1);
+                SettingsContent2.drawSwitchTile2(this.context, composer, this.flags | 1);
                 return;
             default:
-                SettingsStore.sixthSection(this.context, composer, this.flags | 1);
+                SettingsContent2.drawSettingTile5(this.context, composer, this.flags | 1);
                 return;
         }
     }

@@ -60,11 +60,11 @@ public abstract class HomeScreenKt {
             y4.a_2.S("viewModel");
             throw null;
         }
-        activeIcons[0] = model.icon1;
-        activeIcons[1] = model.icon2;
-        activeIcons[2] = model.icon3;
-        activeIcons[3] = model.icon4;
-        activeIcons[4] = model.icon5;
+        activeIcons[0] = model.floatingIcon1;
+        activeIcons[1] = model.floatingIcon2;
+        activeIcons[2] = model.floatingIcon3;
+        activeIcons[3] = model.floatingIcon4;
+        activeIcons[4] = model.floatingIcon5;
         activeIconsList = y4.a_2.c(activeIcons);
         c1_2[] unActiveIcons = new c1_2[5];
         NavigationViewModel viewModel2 = HomeScreenKt.viewModel;

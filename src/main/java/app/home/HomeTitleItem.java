@@ -50,7 +50,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                         return;
                     }
                 }
-                MainUiHelpers.sectionSpacer(composer, 0);
+                MainUiHelpers.VerticalSpacer(composer, 0);
                 h0.k_2 modifier = m.e0_2.e(h0.i_2.w);
                 m.b_2 arrangement = m.f_2.e;
                 h0.c_2 alignment = d6.b_2.L;
@@ -101,7 +101,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                     y4.a_2.S("viewModel");
                     throw null;
                 }
-                ParcelableSnapshotMutableState firstState = homeViewModel.cardState1;
+                ParcelableSnapshotMutableState firstState = homeViewModel.icon1;
                 String firstTitle = context.getString(R.string.main_t_1);
                 // Checks that the string is non-null; the literal is only the label used in the
                 // failure message.
@@ -116,7 +116,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                     y4.a_2.S("viewModel");
                     throw null;
                 }
-                ParcelableSnapshotMutableState secondState = homeViewModel2.cardState2;
+                ParcelableSnapshotMutableState secondState = homeViewModel2.icon2;
                 String secondTitle = context.getString(R.string.main_t_2);
                 y4.a_2.p("context.getString(R.string.main_t_2)", secondTitle);
                 String secondSubtitle = context.getString(R.string.main_t_2_2);
@@ -137,7 +137,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                         return;
                     }
                 }
-                MainUiHelpers.sectionSpacer(composer, 0);
+                MainUiHelpers.VerticalSpacer(composer, 0);
                 h0.k_2 modifier = m.e0_2.e(h0.i_2.w);
                 m.b_2 arrangement = m.f_2.e;
                 h0.c_2 alignment = d6.b_2.L;
@@ -180,7 +180,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                     y4.a_2.S("viewModel");
                     throw null;
                 }
-                ParcelableSnapshotMutableState fourthState = homeViewModel.cardState4;
+                ParcelableSnapshotMutableState fourthState = homeViewModel.icon4;
                 String fourthTitle = context2.getString(R.string.main_t_4);
                 y4.a_2.p("context.getString(R.string.main_t_4)", fourthTitle);
                 String fourthSubtitle = context2.getString(R.string.main_t_4_2);
@@ -193,7 +193,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                     y4.a_2.S("viewModel");
                     throw null;
                 }
-                ParcelableSnapshotMutableState fifthState = homeViewModel2.cardState5;
+                ParcelableSnapshotMutableState fifthState = homeViewModel2.icon5;
                 String fifthTitle = context2.getString(R.string.main_t_5);
                 y4.a_2.p("context.getString(R.string.main_t_5)", fifthTitle);
                 String fifthSubtitle = context2.getString(R.string.main_t_5_2);
@@ -203,7 +203,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                 rowComposer.q(false);
                 // Only this branch adds a spacer after the row, so the id-0 row gets spacing above
                 // only.
-                MainUiHelpers.sectionSpacer(rowComposer, 0);
+                MainUiHelpers.VerticalSpacer(rowComposer, 0);
                 return;
             }
         }

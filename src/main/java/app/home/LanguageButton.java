@@ -27,9 +27,9 @@ public final class LanguageButton extends FunctionLambda implements ThreeArgFunc
     public final String label;
 
     public LanguageButton(String str, int i) {
+        super(3);
         this.kind = i;
         this.label = str;
-        super(3);
     }
 
     @Override // functions.ThreeArgFunction

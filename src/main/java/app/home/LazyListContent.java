@@ -26,19 +26,19 @@ public final class LazyListContent extends FunctionLambda implements OneArgFunct
     public final float width;
 
     public LazyListContent(float f, float f2, Activity activity) {
+        super(1);
         this.kind = 1;
         this.width = f;
         this.height = f2;
         this.context = activity;
-        super(1);
     }
 
     public LazyListContent(float f, Context context, float f2) {
+        super(1);
         this.kind = 0;
         this.width = f;
         this.context = context;
         this.height = f2;
-        super(1);
     }
 
     @Override // functions.OneArgFunction

@@ -26,10 +26,10 @@ public final class MailerAction extends FunctionLambda implements ZeroArgFunctio
     public final Context context;
 
     public MailerAction(int i, Context context, String str) {
+        super(0);
         this.kind = i;
         this.context = context;
         this.appName = str;
-        super(0);
     }
 
     @Override // functions.ZeroArgFunction

@@ -7,7 +7,7 @@ import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.querySkuDetails
 
 suspend fun querySkuDetails(params: SkuDetailsParams.Builder) {
-    val billingClient = SettingsStore.billingClient
+    val billingClient = SettingsContent2.billingClient
 
     val s = billingClient.querySkuDetails(params.build())
 
@@ -19,7 +19,7 @@ suspend fun querySkuDetails(params: SkuDetailsParams.Builder) {
             if (null != newList) {
                 // Both lists are cleared and refilled in one pass, so prices[i] always belongs to
                 // skuDetails[i].
-                val viewModel = SettingsStore.viewModel
+                val viewModel = SettingsContent2.viewModel
                 (viewModel.skuDetails.value as ArrayList<*>).clear()
                 (viewModel.prices.value as ArrayList<*>).clear()
                 for (skuDetail in newList) {

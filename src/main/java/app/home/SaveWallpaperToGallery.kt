@@ -36,7 +36,7 @@ suspend fun saveWallpaperToGallery(
 
     // The loading UI is shown on the main thread before any bitmap work starts.
     withContext(Dispatchers.Main) {
-        ShowLoading()
+        ShowLoadingContinuation(null).invokeSuspend(Unit)
     }
 
     val imageState: Bitmap? = state.value
@@ -156,7 +156,7 @@ suspend fun saveWallpaperToGallery(
     }
     // Runs for every mode, including unknown ones and a null bitmap.
     withContext(Dispatchers.Main) {
-        WallpaperDone(activity, viewModel)
+        WallpaperDoneContinuation(activity, viewModel, null).invokeSuspend(Unit)
     }
 
 }

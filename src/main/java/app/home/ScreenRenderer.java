@@ -12,7 +12,7 @@ import functions.TwoArgFunction;
 
 import lambdas.FunctionLambda;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable entry for one screen. Kind 0 draws the apply screen, kind 1 the wallpaper screen and
@@ -22,17 +22,17 @@ public final class ScreenRenderer extends FunctionLambda implements TwoArgFuncti
     public final int kind;
     public final Context context;
     public final int flags;
-    public final o0_2 lifecycleOwner;
+    public final ViewModelStoreOwner lifecycleOwner;
 
     /**
      * The third argument is flags and the fourth is kind.
      */
-    public ScreenRenderer(Context context, o0_2 owner, int i, int i2) {
+    public ScreenRenderer(Context context, ViewModelStoreOwner owner, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.context = context;
         this.lifecycleOwner = owner;
         this.flags = i;
-        super(2);
     }
 
     @Override // functions.TwoArgFunction

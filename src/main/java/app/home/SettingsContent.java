@@ -162,7 +162,7 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 }
                 // Joins the shared apply title and popup message 2 with one space. If the title
                 // state is "Icons", the text is "Icons" plus a space plus the message.
-                MainUiHelpers.TitleText((String) ApplyTitleHolder.title.getValue() + " " + this.context.getString(R.string.apply_popup_message_2), AppStyle.popupTitle, composer, 48);
+                MainUiHelpers.TitleText((String) ApplyScreenHost.statusText.getValue() + " " + this.context.getString(R.string.apply_popup_message_2), AppStyle.popupTitle, composer, 48);
                 MainUiHelpers.EmptyPlaceholder(composer, 0);
                 UiModifier fillModifier = ModifierExtensions.fillMax(FillSize.DEFAULT);
                 Context context = this.context;
@@ -179,7 +179,7 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         return;
                     }
                 }
-                MainUiHelpers.TitleText((String) ApplyTitleHolder.title.getValue() + " " + this.context.getString(R.string.apply_popup_message_1), AppStyle.popupTitle, composer, 48);
+                MainUiHelpers.TitleText((String) ApplyScreenHost.statusText.getValue() + " " + this.context.getString(R.string.apply_popup_message_1), AppStyle.popupTitle, composer, 48);
                 MainUiHelpers.EmptyPlaceholder(composer, 0);
                 UiModifier fillModifier = ModifierExtensions.fillMax(FillSize.DEFAULT);
                 // Unlike variant 0, this button starts no theme task. It only clears the
@@ -468,9 +468,9 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 }
                 MainUiHelpers.VerticalSpacer(composer, 0);
                 FillSize base = FillSize.DEFAULT;
-                // Row width depends on SettingsContent2.IS_DESKTOP. Its children are spread across
+                // Row width depends on SettingsContent2.contentPadding. Its children are spread across
                 // the row.
-                UiModifier rowModifier = ModifierExtensions.fillMax(ModifierExtensions.withSize(base, SettingsContent2.IS_DESKTOP));
+                UiModifier rowModifier = ModifierExtensions.fillMax(ModifierExtensions.withSize(base, SettingsContent2.contentPadding));
                 VerticalAlign verticalAlign = ComposeViewUtils.rowAlignment;
                 SpacingRule arrangement = SpacingRules.rowSpread;
                 Context context4 = this.context;

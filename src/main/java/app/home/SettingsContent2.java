@@ -31,7 +31,7 @@ public abstract class SettingsContent2 {
      * drawSettingsList has run finds it null and ends with an exception instead of drawing.
      */
     public static SettingsViewModel viewModel;
-    public static k3.a_2 sharedState;
+    public static k3.a_2 billingClient;
     /**
      * Evaluated once, when the class is first loaded: 40 if MainActivity.isSearchActive is true at
      * that moment, otherwise 60. Later changes to isSearchActive do not alter it, so every tile
@@ -706,6 +706,6 @@ public abstract class SettingsContent2 {
             return;
         }
         // Captures $loopChanged, so a re-run sees the value of the original call.
-        endRestartGroup.a(new app.ui.RestartLambda($loopChanged, 4));
+        endRestartGroup.a(new app.ui.ComposableWrapper($loopChanged, 4));
     }
 }

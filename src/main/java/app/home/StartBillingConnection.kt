@@ -4,7 +4,7 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.consumePurchase
 
 suspend fun startBillingConnection(request: ConsumeParams) {
-    val billingClient = SettingsStore.billingClient
+    val billingClient = SettingsContent2.billingClient
 
     // Consumes the purchase described by request through the shared billing client.
     billingClient.consumePurchase(request)

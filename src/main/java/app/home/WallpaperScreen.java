@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads.Appender;
 import app.lazylist.ListState;
-import app.ui.ActivityRestartLambda;
+import app.ui.ActivityComposable;
 import app.ui.MainUiHelpers;
-import app.ui.RestartLambda;
+import app.ui.ComposableWrapper;
 
 import checks.Intrinsics;
 
@@ -104,7 +104,7 @@ public abstract class WallpaperScreen {
         // Registers a RestartLambda carrying the same changed value so this group can be re-run.
         ScopeUpdater scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new RestartLambda(changed, 5));
+            scopeUpdater.updateScope(new ComposableWrapper(changed, 5));
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class WallpaperScreen {
                 Intrinsics.throwUninitializedProperty("viewModel");
                 throw null;
             }
-            Bitmap previewImage = (Bitmap) previewModel.previewImage.getValue();
+            Bitmap previewImage = (Bitmap) previewBitmap.getValue();
             // Wrapping the optional preview in its own group lets it appear or vanish without
             // shifting the groups that follow.
             composerImpl.startReplaceableGroup(1231634260);
@@ -237,7 +237,7 @@ public abstract class WallpaperScreen {
                 Intrinsics.throwUninitializedProperty("viewModel");
                 throw null;
             }
-            Bitmap modeTwoIcon = (Bitmap) modeTwoModel.iconForMode2.getValue();
+            Bitmap modeTwoIcon = (Bitmap) modeTwoModel.wallpaperIcon3.getValue();
             // Each optional icon sits in its own group, so a missing bitmap does not shift later
             // groups.
             composerImpl.startReplaceableGroup(-1658380612);
@@ -258,7 +258,7 @@ public abstract class WallpaperScreen {
                     Intrinsics.throwUninitializedProperty("viewModel");
                     throw null;
                 }
-                Bitmap modeOneIcon = (Bitmap) modeOneModel.iconForMode1.getValue();
+                Bitmap modeOneIcon = (Bitmap) modeOneModel.wallpaperIcon2.getValue();
                 if (modeOneIcon != null) {
                     com.bumptech.glide.f_2.d(new BitmapPainter(modeOneIcon),
                             com.bumptech.glide.d_2.m(ModifierExtensions.wrapSize(base), new SetWallpaperLambda(activity, 1)), ContentScales.DEFAULT_SCALE, composerImpl, 24632, 232);
@@ -270,7 +270,7 @@ public abstract class WallpaperScreen {
                 Intrinsics.throwUninitializedProperty("viewModel");
                 throw null;
             }
-            Bitmap modeZeroIcon = (Bitmap) modeZeroModel.iconForMode0.getValue();
+            Bitmap modeZeroIcon = (Bitmap) modeZeroModel.wallpaperIcon1.getValue();
             if (modeZeroIcon != null) {
                 com.bumptech.glide.f_2.d(new BitmapPainter(modeZeroIcon),
                         com.bumptech.glide.d_2.m(ModifierExtensions.wrapSize(base), new SetWallpaperLambda(activity, 2)), ContentScales.DEFAULT_SCALE, composerImpl, 24632, 232);
@@ -286,7 +286,7 @@ public abstract class WallpaperScreen {
         }
         ScopeUpdater scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new ActivityRestartLambda(activity, changed, 1));
+            scopeUpdater.updateScope(new ActivityComposable(activity, changed, 1));
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class WallpaperScreen {
         // viewModel is unset.
         viewModel = (WallpaperViewModel) new ModelProvider(viewModelStoreOwner).get(WallpaperViewModel.class);
         lazyListState = com.bumptech.glide.c_2.x(composerImpl);
-        SnapshotState screenWidth = MainActivity.screenWidth;
+        SnapshotState screenWidth = MainActivity.contentWidth;
         float width = ((Dp) screenWidth.getValue()).value;
         float columns = 2;
         // Room is left for two items plus half an item, and the leftover width is split into five

@@ -8,7 +8,7 @@ import app.home.ApplyMessageContent
 import app.home.ApplyScreenHost
 import app.home.BillingConnectCoroutine
 import app.home.SettingsContent
-import app.home.SettingsStore
+import app.home.SettingsContent2
 import app.launcher.LauncherBuilderImpl
 import app.navigation.NavigationRouteOne
 import app.navigation.NavigationRouteTwo
@@ -26,7 +26,7 @@ import java.util.Locale
  * The kind chooses the behaviour. Kinds 0 and 1 build and return a value; every other kind runs
  * dispatchAction for its side effects.
  */
-class ThemeActionTask(val context: Context, val kind: Int) : () -> Any {
+class ThemeActionTask(val context: Context, val kind: Int) : () -> Any, functions.ZeroArgFunction {
 
     fun dispatchAction() {
         when (kind) {
@@ -123,12 +123,12 @@ class ThemeActionTask(val context: Context, val kind: Int) : () -> Any {
             }
 
             4 -> {
-                val vm = SettingsStore.viewModel
+                val vm = SettingsContent2.viewModel
                 MainUiHelpers.sendFeedbackEmail(context, context.getString(R.string.settings_t_4), context.getString(R.string.contactUsM))
             }
 
             5 -> {
-                val vm = SettingsStore.viewModel
+                val vm = SettingsContent2.viewModel
                 // enabledState is set before the dialog opens and the billing connection starts.
                 vm.enabledState.value = true
                 MainActivity.isExitDialogShown.value = true
@@ -138,7 +138,7 @@ class ThemeActionTask(val context: Context, val kind: Int) : () -> Any {
                 // connection runs off the main thread and is not tied to the dialog.
                 val scope = CoroutineScope(Dispatchers.IO)
                 scope.launch {
-                    BillingConnectCoroutine(context)
+                    BillingConnectCoroutine(context, null).h(Unit)
                 }
             }
 
@@ -157,14 +157,14 @@ class ThemeActionTask(val context: Context, val kind: Int) : () -> Any {
             8 -> {
                 // The dialog is closed and resultState reset before the email client opens.
                 MainActivity.isExitDialogShown.value = false
-                val vm9 = SettingsStore.viewModel
+                val vm9 = SettingsContent2.viewModel
                 vm9.resultState.value = 0
                 MainUiHelpers.sendFeedbackEmail(context, context.getString(R.string.settings_t_4), context.getString(R.string.contactUsM))
             }
 
             else -> {
                 MainActivity.isExitDialogShown.value = false
-                val vm = SettingsStore.viewModel
+                val vm = SettingsContent2.viewModel
                 vm.resultState.value = 0
                 // Unlike kind 2, this opens the store page for this app's own package, not the
                 // search query.

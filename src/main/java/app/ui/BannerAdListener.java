@@ -33,7 +33,7 @@ public final class BannerAdListener extends AdListener {
         MainUiHelpers.logDebug("Banner onAdLoaded");
         // The height is set only on a successful load, so layouts reserve banner space only after
         // an ad is actually there.
-        MainUiHelpers.bannerHeightState.setValue(new Dimension((float) AdSize.BANNER.getHeight()));
+        MainUiHelpers.bannerHeightState.setValue(new q1.d_2((float) AdSize.BANNER.getHeight()));
     }
 
     @Override // com.google.android.gms.ads.AdListener

@@ -33,7 +33,7 @@ public final class ListItemsContent extends FunctionLambda implements TwoArgFunc
         ComposeScope composer = (ComposeScope) obj;
         ((Number) obj2).intValue();
         // Only $flags gets bit 0 set. $extraFlags is passed through unchanged.
-        MainUiHelpers.ChunkedGrid(this.$index, this.$items, this.$content, this.$spacing, composer, this.$flags | 1, this.$extraFlags);
+        MainUiHelpers.ChunkedGrid(this.$index, this.$items, (functions.Func3) this.$content, this.$spacing, composer, this.$flags | 1, this.$extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public abstract class MainUiHelpers {
         bannerState = StateSupport.mutableState(BannerDefaults.EMPTY);
 
         // Holds the banner height
-        bannerHeightState = StateSupport.mutableState(new DpValue((float) 0));
+        bannerHeightState = StateSupport.mutableState(new q1.d_2((float) 0));
         // This will hold the loaded ad
         interstitialAd = StateSupport.mutableState(null);
 
@@ -218,7 +218,7 @@ public abstract class MainUiHelpers {
                 float minBound = 0;
                 // The height is capped at the current search bar or bottom bar height, whichever
                 // is active, with a lower bound of 0.
-                float maxBound = ((DpValue) (((Boolean) searchActive.getValue()).booleanValue() ? MainActivity.searchBarHeight : MainActivity.bottomBarHeight)
+                float maxBound = ((DpValue) (((Boolean) searchActive.getValue()).booleanValue() ? MainActivity.contentHeight : MainActivity.bottomBarHeight)
                         .getValue()).value;
                 NullChecks.checkParameter("$this$requiredHeightIn", fractionModifier);
                 // Height limited to the current bar height, then background and padding
@@ -588,7 +588,7 @@ public abstract class MainUiHelpers {
 
         FirebaseAnalytics firebaseAnalytics;
         // Get the shared FirebaseAnalytics instance
-        firebaseAnalytics = ProviderHolder.firebaseAnalytics;
+        firebaseAnalytics = ProviderHolder.analytics;
         // Throws if the shared analytics instance was never initialized.
         if (firebaseAnalytics == null) {
             NullChecks.throwUninitialized("firebaseAnalytics");

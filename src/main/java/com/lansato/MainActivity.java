@@ -342,7 +342,7 @@ public final class MainActivity extends BaseActivity {
             // Calculate the size of the content area.
             h0.k_2 sizedModifier = e0_2.h(
                     e0_2.g(fillSize),
-                    ((d_2) contentWidth.getValue()).w - (((d_2) HomeScreenKt.iconSize.getValue()).w + ((d_2) MainUiHelpers.bannerHeightState.getValue()).w)
+                    ((d_2) contentHeight.getValue()).w - (((d_2) HomeScreenKt.iconSize.getValue()).w + ((d_2) MainUiHelpers.bannerHeightState.getValue()).w)
             );
 
             // Define the inner column holding the navigation host.
@@ -353,7 +353,7 @@ public final class MainActivity extends BaseActivity {
             q1.b_2 density2 = (q1.b_2) composerImpl.j(densityKey);
             q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(layoutDirectionKey);
             d2_2 viewConfiguration2 = (d2_2) composerImpl.j(viewConfigurationKey);
-            // The inner column's height is contentWidth minus iconSize plus bannerHeightState. For
+            // The inner column's height is contentHeight minus iconSize plus bannerHeightState. For
             // example, 400 − (48 + 50) gives 302.
             d0.c_2 layoutNode2 = e_2.H(sizedModifier);
 

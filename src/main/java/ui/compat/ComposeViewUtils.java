@@ -94,6 +94,10 @@ public class ComposeViewUtils implements CompatHandler, ValueReader, ContextKey,
     public static final HorizontalBias START = new HorizontalBias(-1.0f);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
     public static final HorizontalBias END = new HorizontalBias(1.0f);
+    // The names the screens read these alignments under.
+    public static final HorizontalBias start = START, textColumnAlignment = START, centerHorizontally = CENTER_HORIZONTALLY, columnAlignment = CENTER_HORIZONTALLY, previewColumnAlignment = CENTER_HORIZONTALLY, wallpaperListAlignment = CENTER_HORIZONTALLY;
+    public static final VerticalBias centerVertically = CENTER_VERTICALLY, rowAlignment = CENTER_VERTICALLY, buttonRowAlignment = CENTER_VERTICALLY;
+    public static final BiasAlignment boxContentAlignment = CENTER;
     public static final ComposeViewUtils TENTH_INSTANCE = new ComposeViewUtils();
     public static final IntCallback DEFAULT_CALLBACK = new IntCallback(23);
     public static final ComposeViewUtils ELEVENTH_INSTANCE = new ComposeViewUtils();

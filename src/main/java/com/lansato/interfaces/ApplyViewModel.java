@@ -53,10 +53,10 @@ public final class ApplyViewModel extends ViewModel {
     public final ArrayList launcherNames = Intrinsics.arrayListOf("ADW Launcher 2", "Lawnchair 2", "Microsoft Launcher", "Nova Launcher", "POCO Launcher 2.0", "Smart Launcher 5", "Action Launcher", "Apex Launcher");
 
     public ApplyViewModel(PackageManager packageManager, Resources resources, m_2 glide) {
+        super();
         Intrinsics.checkNotNullParameter("packageManager", packageManager);
         Intrinsics.checkNotNullParameter("glide", glide);
         Intrinsics.checkNotNullParameter("resources", resources);
-        super();
         this.packageManager = packageManager;
         this.glide = glide;
         this.resources = resources;

@@ -32,8 +32,8 @@ public final class HomeViewModel extends ViewModel {
 
 
     public HomeViewModel(m_2 glide) {
-        Intrinsics.checkNotNullParameter("glide", glide);
         super();
+        Intrinsics.checkNotNullParameter("glide", glide);
         logoIcon = MainUiHelpers.loadImageState(glide, R.drawable.main_logo);
         icon1 = MainUiHelpers.loadImageState(glide, R.drawable.main_ic_1);
         icon2 = MainUiHelpers.loadImageState(glide, R.drawable.main_ic_2);

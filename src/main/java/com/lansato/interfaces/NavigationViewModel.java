@@ -38,8 +38,8 @@ public final class NavigationViewModel extends ViewModel {
     public ParcelableSnapshotMutableState floatingIcon5 = StateCreator.createState(null);
 
     public NavigationViewModel(m_2 glide) {
-        Intrinsics.checkNotNullParameter("glide", glide);
         super();
+        Intrinsics.checkNotNullParameter("glide", glide);
         navigationIcon1 = MainUiHelpers.loadImageState(glide, R.drawable.navigation_n_ic_1);
         navigationIcon2 = MainUiHelpers.loadImageState(glide, R.drawable.navigation_n_ic_2);
         navigationIcon3 = MainUiHelpers.loadImageState(glide, R.drawable.navigation_n_ic_3);

@@ -64,10 +64,10 @@ public final class PreviewViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState<ArrayList> appInfos;
 
     public PreviewViewModel(PackageManager packageManager, Resources resources, m_2 glide) {
+        super();
         Intrinsics.checkNotNullParameter("glide", glide);
         Intrinsics.checkNotNullParameter("resources", resources);
         Intrinsics.checkNotNullParameter("packageManager", packageManager);
-        super();
 
         this.glide = glide;
         this.packageManager = packageManager;

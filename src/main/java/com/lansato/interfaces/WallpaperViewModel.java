@@ -59,17 +59,17 @@ public final class WallpaperViewModel extends ViewModel {
     public ParcelableSnapshotMutableState wallpaperIcon2;
     public ParcelableSnapshotMutableState wallpaperIcon3;
     public ParcelableSnapshotMutableState wallpaperIcon4;
-    public ParcelableSnapshotMutableState<ArrayList<String>> wallpaperList;
+    public ParcelableSnapshotMutableState<ArrayList<app.home.WallpaperCustomAdaptor>> wallpaperList;
     public ParcelableSnapshotMutableState<Integer> minScreenSize;
     public ParcelableSnapshotMutableState<Integer> maxScreenSize;
 
     public WallpaperViewModel(Resources resources, m_2 glide, WallpaperManager wallpaperManager, WindowManager windowManager, ContentResolver contentResolver) {
+        super();
         Intrinsics.checkNotNullParameter("resources", resources);
         Intrinsics.checkNotNullParameter("glide", glide);
         Intrinsics.checkNotNullParameter("wallpaperManager", wallpaperManager);
         Intrinsics.checkNotNullParameter("windowManager", windowManager);
         Intrinsics.checkNotNullParameter("contentResolver", contentResolver);
-        super();
 
         this.glide = glide;
         this.wallpaperManager = wallpaperManager;
@@ -92,12 +92,13 @@ public final class WallpaperViewModel extends ViewModel {
         float horizontalSpacing = MainUiHelpers.horizontalSpacing;
         int dpi = resources.getDisplayMetrics().densityDpi;
         // The folder is chosen from densityDpi. For example, 640 gives "4x", 480 gives "3x", 320
-        // gives "2x", 160 gives "1.5x", 120–159 gives "0.75x", and below 120 gives "1x". The
-        // trailing "/" is part of the base passed to the fetch.
-        String wallpapersUrl = "https://raw.githubusercontent.com/example-team/wallpapers/master/" + (dpi >= 640 ? "4x"
+        // gives "2x", 240 gives "1.5x", 160–239 gives "1x", 120–159 gives "0.75x", and below 120
+        // gives "1x". The trailing "/" is part of the base passed to the fetch. The host can be
+        // replaced through the system property wallpaper.base.url.
+        String wallpapersUrl = System.getProperty("wallpaper.base.url", "https://raw.githubusercontent.com/example-team/wallpapers/master/") + (dpi >= 640 ? "4x"
                 : dpi >= 480 ? "3x"
                 : dpi >= 320 ? "2x"
-                : dpi >= 160 ? "1.5x" : dpi >= 160 || dpi < 120 ? "1x" : "0.75x") + "/";
+                : dpi >= 240 ? "1.5x" : dpi >= 160 || dpi < 120 ? "1x" : "0.75x") + "/";
 
         // Reuses the scope stored under the job key, or creates and stores a new one
         HashMap bagOfTags = this.a;

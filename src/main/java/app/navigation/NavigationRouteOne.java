@@ -1,0 +1,5 @@
+// The navigator for composable destinations.
+package app.navigation;
+
+public class NavigationRouteOne extends l2.g0_2 {
+}

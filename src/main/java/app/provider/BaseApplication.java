@@ -1,0 +1,5 @@
+// The app's Application base.
+package app.provider;
+
+public class BaseApplication extends android.app.Application {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (shrunk name).
+package androidx.lifecycle;
+
+public interface o0_2 extends ViewModelStoreOwner {
+}

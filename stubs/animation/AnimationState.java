@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimationState (a parameter type only).
+package animation;
+
+public class AnimationState {}

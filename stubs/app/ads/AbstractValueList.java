@@ -1,0 +1,3 @@
+// Stand-in for protobuf's AbstractProtobufList under another name.
+package app.ads;
+public class AbstractValueList extends ProtoListBase {}

@@ -1,0 +1,45 @@
+// Stand-in: ads media-player type.
+package app.ads;
+public interface AudioEventListener {
+void onAudioCodecError(Exception a);
+void onAudioDecoderInitialized(long a, long b, String c);
+void onAudioDecoderReleased(String a);
+void onAudioDisabled(decoder.DecoderCounters a);
+void onAudioEnabled(decoder.DecoderCounters a);
+void onAudioInputFormatChanged(Format a, ReuseEvaluation b);
+void onAudioPositionAdvancing(long a);
+void onAudioSinkError(Exception a);
+void onAudioUnderrun(int a, long b, long c);
+void onAvailableCommandsChanged(PlayerCommands a);
+void onDownstreamFormatChanged(int a, MediaPeriodId b, MediaLoadData c);
+void onDroppedFrames(int a, long b);
+void onIsLoadingChanged(boolean a);
+void onIsPlayingChanged(boolean a);
+void onLoadCanceled(int a, MediaPeriodId b, LoadEventInfo c, MediaLoadData d);
+void onLoadCompleted(int a, MediaPeriodId b, LoadEventInfo c, MediaLoadData d);
+void onLoadError(int a, MediaPeriodId b, LoadEventInfo c, MediaLoadData d, java.io.IOException e, boolean f);
+void onLoadStarted(int a, MediaPeriodId b, LoadEventInfo c, MediaLoadData d);
+void onMediaItemTransition(MediaItem a, int b);
+void onMediaMetadataChanged(MediaMetadata a);
+void onPlayWhenReadyChanged(int a, boolean b);
+void onPlaybackParametersChanged(PlaybackParameters a);
+void onPlaybackStateChanged(int a);
+void onPlaybackSuppressionReasonChanged(int a);
+void onPlayerError(PlayerError a);
+void onPlayerStateChanged(int a, boolean b);
+void onPositionDiscontinuity(int a, PositionInfo b, PositionInfo c);
+void onRenderedFirstFrame(long a, Object b);
+void onSeekProcessed();
+void onSkipSilenceEnabledChanged(boolean a);
+void onTimelineChanged(int a);
+void onTracksChanged(TrackGroupArray a, TrackSelectionArray b);
+void onTracksInfoChanged(TracksInfo a);
+void onVideoCodecError(Exception a);
+void onVideoDecoderInitialized(long a, long b, String c);
+void onVideoDecoderReleased(String a);
+void onVideoDisabled(decoder.DecoderCounters a);
+void onVideoEnabled(decoder.DecoderCounters a);
+void onVideoFrameProcessingOffset(int a, long b);
+void onVideoInputFormatChanged(Format a, ReuseEvaluation b);
+void onVideoSizeChanged(VideoSize a);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's ExtractorInput peek methods.
+package app.ads;
+public interface BufferedMediaInput {
+boolean advancePeekPosition(int n,boolean allowEnd) throws java.io.IOException;
+boolean peekFully(byte[] b,int o,int n,boolean allowEnd) throws java.io.IOException;
+}

@@ -1,0 +1,3 @@
+// Stand-in for protobuf's constructor-marker type.
+package app.ads;
+public interface BuilderMarker {}

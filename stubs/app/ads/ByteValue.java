@@ -1,0 +1,3 @@
+// Stand-in for protobuf's ByteString as a message value.
+package app.ads;
+public interface ByteValue {}

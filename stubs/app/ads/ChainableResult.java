@@ -1,0 +1,3 @@
+// Stand-in: ads futures helper.
+package app.ads;
+public abstract class ChainableResult implements ListenableResult {}

@@ -1,0 +1,3 @@
+// Stand-in: ads protobuf type.
+package app.ads;
+public interface ConfigEntry {}

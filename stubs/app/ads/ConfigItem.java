@@ -1,0 +1,3 @@
+// Stand-in for protobuf's ByteString as a repeated-field item.
+package app.ads;
+public interface ConfigItem extends ByteStrings {}

@@ -1,0 +1,5 @@
+// Stand-in: ads protobuf type.
+package app.ads;
+public interface Defaults {
+Object INSTANCE = null;
+}

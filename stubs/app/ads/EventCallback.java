@@ -1,0 +1,3 @@
+// Stand-in: mobile-ads internal.
+package app.ads;
+public interface EventCallback {}

@@ -1,0 +1,3 @@
+// Stand-in: ads media-player type.
+package app.ads;
+public interface FrameListener {}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK shingle hasher.
+package app.ads;
+public interface Hasher {
+byte[] hash(String s);
+}

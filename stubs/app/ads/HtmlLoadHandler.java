@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK html-loaded handler (sends through its bridge).
+package app.ads;
+public class HtmlLoadHandler {
+public Bridge bridge;
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's empty int list constant.
+package app.ads;
+public interface IntValueList {
+IntValues EMPTY=ProtoArrayList.EMPTY;
+}

@@ -1,0 +1,3 @@
+// Stand-in for protobuf's Internal.IntList.
+package app.ads;
+public interface IntValues extends ProtoList {}

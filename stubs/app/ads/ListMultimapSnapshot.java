@@ -1,0 +1,5 @@
+// Stand-in: ads SDK internal.
+package app.ads;
+public class ListMultimapSnapshot {
+public ListMultimapSnapshot(Object... a){}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's ListenerSet.Event: one call on a listener.
+package app.ads;
+public interface ListenerAction {
+void accept(Object listener);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK listener-call interface.
+package app.ads;
+public interface ListenerCall {
+void accept(Object o);
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK internal.
+package app.ads;
+public interface MediaUtil {
+byte[] EMPTY_BYTES = null;
+int sdkVersion = 0;
+}

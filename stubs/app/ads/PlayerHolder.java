@@ -1,0 +1,5 @@
+// Stand-in: ads DI provider.
+package app.ads;
+public class PlayerHolder implements Provider3 {
+public PlayerHolder(Object... a){}
+}

@@ -1,0 +1,5 @@
+// Stand-in: ads DI provider.
+package app.ads;
+public interface Provider {
+Object get();
+}

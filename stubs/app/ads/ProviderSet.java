@@ -1,0 +1,7 @@
+// Stand-in: ads DI provider.
+package app.ads;
+public class ProviderSet implements Provider3, ValueProvider {
+public ProviderSet(Object... a){}
+public static int COUNT;
+public static BundleBuilder builder(Object... a){return null;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK refresh controller.
+package app.ads;
+public interface RefreshTrigger {
+default void refresh(){}
+default void trigger(){}
+}

@@ -1,0 +1,5 @@
+// Stand-in: ads DI provider.
+package app.ads;
+public class RequestOptions2 implements Provider3 {
+public RequestOptions2(Object... a){}
+}

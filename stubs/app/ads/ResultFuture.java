@@ -1,0 +1,3 @@
+// Stand-in: ads SDK internal.
+package app.ads;
+public interface ResultFuture {}

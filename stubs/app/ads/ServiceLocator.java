@@ -1,0 +1,5 @@
+// Stand-in: ads DI provider.
+package app.ads;
+public class ServiceLocator implements Provider3 {
+public ServiceLocator(Object... a){}
+}

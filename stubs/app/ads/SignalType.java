@@ -1,0 +1,6 @@
+// Stand-in: ads DI provider.
+package app.ads;
+public interface SignalType {
+String RENDERER = null;
+String SIGNALS = null;
+}

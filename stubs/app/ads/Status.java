@@ -1,0 +1,3 @@
+// Stand-in: ads DI provider.
+package app.ads;
+public interface Status {}

@@ -1,0 +1,3 @@
+// Stand-in for protobuf's LazyStringList.
+package app.ads;
+public interface ValueList extends ProtoList {}

@@ -1,0 +1,5 @@
+// Stand-in: ads futures helper.
+package app.ads;
+public interface ValueTransformer {
+Object apply(Object a);
+}

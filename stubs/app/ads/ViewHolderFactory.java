@@ -1,0 +1,5 @@
+// Stand-in: ads SDK internal.
+package app.ads;
+public class ViewHolderFactory {
+public ViewHolderFactory(Object... a){}
+}

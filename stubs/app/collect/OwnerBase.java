@@ -1,0 +1,5 @@
+// Stand-in for Compose InteractionSource (the type collectors take).
+package app.collect;
+
+public interface OwnerBase {
+}

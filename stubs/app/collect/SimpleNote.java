@@ -1,0 +1,5 @@
+// Stand-in for Compose Interaction.
+package app.collect;
+
+public interface SimpleNote {
+}

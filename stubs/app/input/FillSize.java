@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Companion (another name of h0.i_2).
+package app.input;
+
+public class FillSize extends h0.i_2 {
+    public static final FillSize INSTANCE = new FillSize();
+
+    FillSize() {
+        super(null, null);
+    }
+}

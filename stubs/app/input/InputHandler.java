@@ -1,0 +1,4 @@
+// Stand-in for the app's text-input service interface.
+package app.input;
+
+public interface InputHandler {}

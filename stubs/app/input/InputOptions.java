@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImeOptions.
+package app.input;
+
+public class InputOptions {
+    public static final InputOptions Default = new InputOptions();
+}

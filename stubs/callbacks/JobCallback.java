@@ -1,0 +1,5 @@
+// Stand-in for a job callback.
+package callbacks;
+
+public interface JobCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ads SDK internal.
+package callbacks;
+public class SignalsCallback {
+public SignalsCallback(Object... a){}
+}

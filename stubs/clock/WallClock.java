@@ -1,0 +1,3 @@
+// Stand-in: ads SDK internal.
+package clock;
+public interface WallClock {}

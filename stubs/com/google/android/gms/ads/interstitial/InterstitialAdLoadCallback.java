@@ -1,0 +1,10 @@
+// Stand-in for InterstitialAdLoadCallback.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd ad) {
+    }
+
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
+    }
+}

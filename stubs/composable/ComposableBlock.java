@@ -1,0 +1,4 @@
+// Stand-in for the materializer lambda of a Compose layout node (readable name); d0.c_2 implements it.
+package composable;
+
+public interface ComposableBlock extends composelambdas.ComposableLambdaHolder {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's lazy list orientation (a field type only).
+package config;
+
+public interface OrientationState {}

@@ -1,0 +1,6 @@
+// Stand-in for UMP's ConsentInformation.OnConsentInfoUpdateSuccessListener.
+package consentapi;
+
+public interface InfoUpdateListener {
+    void onConsentInfoUpdateSuccess();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (readable name); c7.d_2 is every Continuation name.
+package continuations;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
+package d1;
+
+public interface s_2 {}

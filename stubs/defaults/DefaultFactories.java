@@ -1,0 +1,5 @@
+// Stand-in: ads SDK internal.
+package defaults;
+public interface DefaultFactories {
+app.ads.Provider3 monitorDefaults = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options (an encoder's parameter).
+package encoding;
+
+public class EncodeOptions {
+}

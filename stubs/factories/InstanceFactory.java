@@ -1,0 +1,6 @@
+// Stand-in for a pool instance factory (Pools.Factory).
+package factories;
+
+public interface InstanceFactory {
+    Object newInstance();
+}

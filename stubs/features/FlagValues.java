@@ -1,0 +1,3 @@
+// Stand-in for Play-services flag values.
+package features;
+public interface FlagValues {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's KeyboardOptions.
+package foundation;
+
+public class KeyboardSettings {
+    public KeyboardSettings(int capitalization, int keyboardType, int imeAction) {}
+}

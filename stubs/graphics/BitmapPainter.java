@@ -1,0 +1,6 @@
+// Stand-in for Compose's BitmapPainter (another name of m0.d_2).
+package graphics;
+
+public class BitmapPainter extends m0.d_2 {
+    public BitmapPainter(android.graphics.Bitmap b) { super(b); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Vertical.
+package h0;
+
+public interface c_2 {}

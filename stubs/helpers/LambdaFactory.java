@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda factory (readable name).
+package helpers;
+
+public class LambdaFactory {
+    public static d0.c_2 composable(Object composer, int key, Object block) { return r5.x_2.D(block, true, key); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationScope: the current value.
+package i;
+
+public interface d_2 {
+    Object c();
+}

@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider.
+package inject;
+
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a job source.
+package jobsource;
+
+public interface JobSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusRequester.
+package k0;
+
+public class n_2 {}

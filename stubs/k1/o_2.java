@@ -1,0 +1,4 @@
+// Stand-in for Compose's GenericFontFamily.
+package k1;
+
+public class o_2 extends g_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TypefaceResult.
+package k1;
+
+public interface u_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose material's ButtonColors.
+package layout;
+
+public class ButtonColors {}

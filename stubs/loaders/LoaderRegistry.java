@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory (a factory's parameter).
+package loaders;
+
+public class LoaderRegistry {
+}

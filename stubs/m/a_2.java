@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package m;
+
+public interface a_2 {}

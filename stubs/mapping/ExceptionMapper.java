@@ -1,0 +1,5 @@
+// Stand-in for the gms api-exception mapper a registered call keeps.
+package mapping;
+
+public interface ExceptionMapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material's CircularProgressIndicator (another name of material.ProgressIndicator).
+package material;
+
+public class SettingsStore {
+    public static void showProgress(Object modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {}
+}

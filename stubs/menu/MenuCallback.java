@@ -1,0 +1,5 @@
+// Stand-in for an unused callback interface.
+package menu;
+
+public interface MenuCallback {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier (another name of h0.k_2).
+package modifier;
+
+public interface ModifierChain extends h0.k_2 {}

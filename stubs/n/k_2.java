@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyLayoutItemProvider.
+package n;
+
+public interface k_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's prefetch request handle.
+package o;
+
+public interface f_2 {
+    void cancel();
+}

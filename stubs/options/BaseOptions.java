@@ -1,0 +1,8 @@
+// Stand-in for Glide's BaseRequestOptions: transform(...) returns the options themselves.
+package options;
+
+public class BaseOptions {
+    public Object transform(transform.CropCenter transformation) {
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestOptions.
+package options;
+
+public class ImageOptions extends BaseOptions {
+}

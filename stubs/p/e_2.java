@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner.
+package p;
+
+public interface e_2 {}

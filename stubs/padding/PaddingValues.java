@@ -1,0 +1,4 @@
+// Stand-in for Compose's PaddingValues (a field type only).
+package padding;
+
+public interface PaddingValues {}

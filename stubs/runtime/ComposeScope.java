@@ -1,0 +1,4 @@
+// Stand-in for Compose's Composer interface (readable name).
+package runtime;
+
+public interface ComposeScope extends Composer {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State read by the lazy item provider.
+package runtime;
+
+public interface LazyValue {
+    Object getValue();
+}

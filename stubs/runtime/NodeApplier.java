@@ -1,0 +1,4 @@
+// Stand-in for Compose's UiApplier (readable name); the composer's applier is one of these.
+package runtime;
+
+public interface NodeApplier extends Applier {}

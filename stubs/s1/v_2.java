@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupPositionProvider.
+package s1;
+
+public class v_2 {}

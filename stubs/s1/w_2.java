@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupProperties.
+package s1;
+
+public class w_2 {}

@@ -1,0 +1,5 @@
+// Stand-in: ads SDK internal.
+package setup;
+public class SignalSetup {
+public Object requester,tracker;
+}

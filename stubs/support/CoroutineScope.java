@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (another name); s7.ViewModelScope is every scope name.
+package support;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

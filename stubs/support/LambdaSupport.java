@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda factory (readable name).
+package support;
+
+public class LambdaSupport {
+    public static d0.c_2 composableLambda(Object composer, int key, Object block) { return r5.x_2.D(block, true, key); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's selection drag observer.
+package t;
+
+public interface i_2 {}

@@ -1,0 +1,5 @@
+// Stand-in for gms telemetry service proxy.
+package telemetry;
+
+public class TelemetryService extends binder.ServiceProxy {
+}

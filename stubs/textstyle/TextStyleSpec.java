@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextStyle: a plain object.
+package textstyle;
+
+public class TextStyleSpec {}

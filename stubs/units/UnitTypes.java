@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextUnitType equality.
+package units;
+
+public class UnitTypes {
+    public static boolean isSame(long a, long b) { return a == b; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ads SDK internal.
+package util;
+public interface IterationCallback {
+util.IterationCallback INSTANCE = null;
+}

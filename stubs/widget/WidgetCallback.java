@@ -1,0 +1,5 @@
+// Stand-in for an unused callback interface.
+package widget;
+
+public interface WidgetCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ads SDK internal.
+package wrapper;
+public class WrappedValue {
+public WrappedValue(Object... a){}
+}

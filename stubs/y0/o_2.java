@@ -1,0 +1,4 @@
+// Stand-in for Compose's LayoutCoordinates.
+package y0;
+
+public interface o_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Placeable.
+package y0;
+
+public class p0_2 {}

@@ -29,12 +29,16 @@ public class y0_2 extends android.widget.FrameLayout {
     }
 
     public void compose() {
-        pending = false;
         if (content == null) return;
         if (composer == null) composer = new w.w_2(this, shown);
-        composer.begin();
-        shown.clear();
-        content.invoke(composer, 0);
+        pending = true;
+        try {
+            composer.begin();
+            shown.clear();
+            content.invoke(composer, 0);
+        } finally {
+            pending = false;
+        }
     }
 
     public static void stateChanged() {

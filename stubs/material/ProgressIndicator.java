@@ -1,6 +1,8 @@
-// Stand-in for Compose material's CircularProgressIndicator: shows nothing.
+// Stand-in for Compose material's CircularProgressIndicator: records "progress" on the composing view.
 package material;
 
 public class ProgressIndicator {
-    public static void render(Object modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {}
+    public static void render(Object modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {
+        w.w_2.record(composer, "progress");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ActionFactory implements Provider3 {
+public class ActionFactory {
 public ActionFactory(Object... a){}
 }

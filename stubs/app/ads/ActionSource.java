@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ActionSource implements Provider3 {
+public class ActionSource {
 public ActionSource(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class AdCache implements Provider3 {
+public class AdCache {
 public AdCache(Object... a){}
 }

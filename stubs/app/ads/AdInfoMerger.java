@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class AdInfoMerger implements Provider3 {
+public class AdInfoMerger {
 public AdInfoMerger(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class AdInfoSource implements Provider3 {
+public class AdInfoSource {
 public AdInfoSource(Object... a){}
 }

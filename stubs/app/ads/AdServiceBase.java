@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class AdServiceBase implements Provider3 {
+public class AdServiceBase {
 public NativeAd getNativeAd(){return null;}
 public RewardedVideo getRewardedVideo(){return null;}
 public SettingsHolder getSettings(){return null;}

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class AppContextHolder implements Provider3 {
+public class AppContextHolder {
 public VersionInfo versionInfo;
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class BannerLoader implements Provider3 {
+public class BannerLoader {
 public BannerLoader(Object... a){}
 }

@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class BaseAdComponent implements Provider3 {
+public class BaseAdComponent {
 public ValueHolder holder;
 public RenderTask createRenderer(Request a, RenderInfo b){return null;}
 public EventSource getEventSource(){return null;}

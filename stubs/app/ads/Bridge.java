@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's JS bridge (a DI provider too); messages go nowhere here.
 package app.ads;
-public class Bridge implements Provider3 {
+public class Bridge {
 public Bridge(Object... a){}
 public void send(java.util.Map m){}
 }

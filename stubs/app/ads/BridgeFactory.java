@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class BridgeFactory implements Provider3 {
+public class BridgeFactory {
 public BridgeFactory(Object... a){}
 }

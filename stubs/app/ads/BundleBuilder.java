@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class BundleBuilder implements Provider3 {
+public class BundleBuilder {
 public BundleBuilder(Object... a){}
 public <T> T add(Object... a){return null;}
 public <T> T build(Object... a){return null;}

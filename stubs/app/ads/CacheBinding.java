@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class CacheBinding implements Provider3 {
+public class CacheBinding {
 public CacheBinding(Object... a){}
 }

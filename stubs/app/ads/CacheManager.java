@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class CacheManager implements Provider3 {
+public class CacheManager {
 public CacheManager(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class CacheView implements Provider3 {
+public class CacheView {
 public CacheView(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class CacheViewFactory implements Provider3 {
+public class CacheViewFactory {
 public CacheViewFactory(Object... a){}
 }

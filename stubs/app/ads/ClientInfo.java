@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ClientInfo implements Provider3 {
+public class ClientInfo {
 public ClientInfo(Object... a){}
 }

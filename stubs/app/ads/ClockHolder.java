@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ClockHolder implements Provider3 {
+public class ClockHolder {
 public ClockHolder(Object... a){}
 }

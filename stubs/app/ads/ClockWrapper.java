@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ClockWrapper implements Provider3 {
+public class ClockWrapper {
 public ClockWrapper(Object... a){}
 }

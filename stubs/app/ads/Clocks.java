@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Clocks implements Provider3 {
+public class Clocks {
 public Clocks(Object... a){}
 public static Provider3 clockFactory,main;
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Clocks2 implements Provider3 {
+public class Clocks2 {
 public Clocks2(Object... a){}
 }

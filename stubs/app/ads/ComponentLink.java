@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ComponentLink implements Provider3 {
+public class ComponentLink {
 public ComponentLink(Object... a){}
 }

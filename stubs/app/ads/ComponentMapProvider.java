@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ComponentMapProvider implements Provider3 {
+public class ComponentMapProvider {
 public ComponentMapProvider(Object... a){}
 }

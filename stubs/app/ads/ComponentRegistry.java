@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ComponentRegistry implements Provider3 {
+public class ComponentRegistry {
 public ComponentRegistry(Object... a){}
 }

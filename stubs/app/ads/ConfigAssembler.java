@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ConfigAssembler implements Provider3 {
+public class ConfigAssembler {
 public ConfigAssembler(Object... a){}
 }

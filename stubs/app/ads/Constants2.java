@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Constants2 implements Provider3 {
+public class Constants2 {
 public Constants2(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ContextBinding implements Provider3 {
+public class ContextBinding {
 public ContextBinding(Object... a){}
 }

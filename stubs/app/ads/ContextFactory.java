@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ContextFactory implements Provider3 {
+public class ContextFactory {
 public ContextFactory(Object... a){}
 }

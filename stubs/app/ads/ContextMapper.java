@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ContextMapper implements Provider3 {
+public class ContextMapper {
 public ContextMapper(Object... a){}
 }

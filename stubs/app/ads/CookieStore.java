@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class CookieStore implements Provider3 {
+public class CookieStore {
 public CookieStore(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class CustomRenderer implements Provider3 {
+public class CustomRenderer {
 public CustomRenderer(Object... a){}
 }

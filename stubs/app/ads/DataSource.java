@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class DataSource implements Provider3 {
+public class DataSource {
 public DataSource(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class DataSourceWrapper implements Provider3 {
+public class DataSourceWrapper {
 public DataSourceWrapper(Object... a){}
 }

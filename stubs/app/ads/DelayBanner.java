@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class DelayBanner implements Provider3 {
+public class DelayBanner {
 public DelayBanner(Object... a){}
 }

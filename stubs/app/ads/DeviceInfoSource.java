@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class DeviceInfoSource implements Provider3 {
+public class DeviceInfoSource {
 public DeviceInfoSource(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EmptyHolder implements Provider3 {
+public class EmptyHolder {
 public EmptyHolder(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Engine implements Provider3 {
+public class Engine {
 public Engine(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EngineContext implements Provider3 {
+public class EngineContext {
 public EngineContext(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EngineContextProvider implements Provider3 {
+public class EngineContextProvider {
 public EngineContextProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EngineFactory implements Provider3 {
+public class EngineFactory {
 public EngineFactory(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EngineProvider implements Provider3 {
+public class EngineProvider {
 public EngineProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EnvironmentInfo implements Provider3 {
+public class EnvironmentInfo {
 public EnvironmentInfo(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EventHolder implements Provider3 {
+public class EventHolder {
 public EventHolder(Object... a){}
 }

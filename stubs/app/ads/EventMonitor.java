@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EventMonitor implements Provider3 {
+public class EventMonitor {
 public EventMonitor(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class EventPipeline implements Provider3 {
+public class EventPipeline {
 public EventPipeline(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ExecutorFactory implements Provider3 {
+public class ExecutorFactory {
 public ExecutorFactory(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class FirstPartyConfig implements Provider3 {
+public class FirstPartyConfig {
 public FirstPartyConfig(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class FirstPartyLoader implements Provider3 {
+public class FirstPartyLoader {
 public FirstPartyLoader(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class FirstPartyRenderer implements Provider3 {
+public class FirstPartyRenderer {
 public FirstPartyRenderer(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class FirstPartyRendererFactory implements Provider3 {
+public class FirstPartyRendererFactory {
 public FirstPartyRendererFactory(Object... a){}
 }

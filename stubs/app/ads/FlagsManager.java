@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class FlagsManager implements Provider3 {
+public class FlagsManager {
 public FlagsManager(Object... a){}
 }

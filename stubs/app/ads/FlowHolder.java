@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class FlowHolder implements Provider3 {
+public class FlowHolder {
 public FlowHolder(Object... a){}
 }

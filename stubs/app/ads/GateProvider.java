@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class GateProvider implements Provider3 {
+public class GateProvider {
 public GateProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Helper implements Provider3 {
+public class Helper {
 public Helper(Object... a){}
 }

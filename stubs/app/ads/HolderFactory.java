@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class HolderFactory implements Provider3 {
+public class HolderFactory {
 public HolderFactory(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class HostLocator implements Provider3 {
+public class HostLocator {
 public HostLocator(Object... a){}
 }

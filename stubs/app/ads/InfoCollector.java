@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class InfoCollector implements Provider3 {
+public class InfoCollector {
 public InfoCollector(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class InfoMerger implements Provider3 {
+public class InfoMerger {
 public InfoMerger(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class LinkProvider implements Provider3 {
+public class LinkProvider {
 public LinkProvider(Object... a){}
 }

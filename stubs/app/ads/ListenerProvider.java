@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ListenerProvider implements Provider3 {
+public class ListenerProvider {
 public ListenerProvider(Object... a){}
 }

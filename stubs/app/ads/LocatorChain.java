@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class LocatorChain implements Provider3 {
+public class LocatorChain {
 public LocatorChain(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class LogManager implements Provider3 {
+public class LogManager {
 public LogManager(Object... a){}
 }

@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class MapBuilder implements Provider3 {
+public class MapBuilder {
 public MapBuilder(Object... a){}
 public <T> T add(Object... a){return null;}
 public ProviderMap build(Object... a){return null;}

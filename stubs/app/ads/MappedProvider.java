@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class MappedProvider implements Provider3 {
+public class MappedProvider {
 public MappedProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class MeasurementBinding implements Provider3 {
+public class MeasurementBinding {
 public MeasurementBinding(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class MeasurementMonitor implements Provider3 {
+public class MeasurementMonitor {
 public MeasurementMonitor(Object... a){}
 }

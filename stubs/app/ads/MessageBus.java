@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class MessageBus implements Provider3 {
+public class MessageBus {
 public MessageBus(Object... a){}
 }

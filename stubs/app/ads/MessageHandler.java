@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class MessageHandler implements Provider3 {
+public class MessageHandler {
 public MessageHandler(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class MultiProvider implements Provider3 {
+public class MultiProvider {
 public MultiProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ObjectPool implements Provider3 {
+public class ObjectPool {
 public ObjectPool(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class OptionsPair implements Provider3 {
+public class OptionsPair {
 public OptionsPair(Object... a){}
 }

@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Pinger implements Provider3 {
+public class Pinger {
 public Pinger(Object... a){}
 public void send(Object url){}
 }

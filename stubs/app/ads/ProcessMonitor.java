@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ProcessMonitor implements Provider3 {
+public class ProcessMonitor {
 public ProcessMonitor(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ProcessOptions implements Provider3 {
+public class ProcessOptions {
 public ProcessOptions(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ProviderPool implements Provider3 {
+public class ProviderPool {
 public ProviderPool(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ProviderSetAdapter implements Provider3 {
+public class ProviderSetAdapter {
 public ProviderSetAdapter(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ProviderUtil implements Provider3 {
+public class ProviderUtil {
 public ProviderUtil(Object... a){}
 }

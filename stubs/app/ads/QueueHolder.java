@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class QueueHolder implements Provider3 {
+public class QueueHolder {
 public QueueHolder(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Registry implements Provider3 {
+public class Registry {
 public Registry(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RegistryBinding implements Provider3 {
+public class RegistryBinding {
 public RegistryBinding(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RenderEnvironment implements Provider3 {
+public class RenderEnvironment {
 public RenderEnvironment(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RenderHolder implements Provider3 {
+public class RenderHolder {
 public RenderHolder(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RenderPipeline implements Provider3 {
+public class RenderPipeline {
 public RenderPipeline(Object... a){}
 }

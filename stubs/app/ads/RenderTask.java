@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RenderTask implements Provider3 {
+public class RenderTask {
 public RenderTask(Object... a){}
 }

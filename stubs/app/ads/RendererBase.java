@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RendererBase implements Provider3 {
+public class RendererBase {
 public RendererBase(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RendererFactory implements Provider3 {
+public class RendererFactory {
 public RendererFactory(Object... a){}
 }

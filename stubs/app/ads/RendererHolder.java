@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RendererHolder implements Provider3 {
+public class RendererHolder {
 public RendererHolder(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RendererHost implements Provider3 {
+public class RendererHost {
 public RendererHost(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RendererProvider implements Provider3 {
+public class RendererProvider {
 public RendererProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Request implements Provider3 {
+public class Request {
 public Provider3 first,second,third;
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RequestBuilder implements Provider3 {
+public class RequestBuilder {
 public RequestBuilder(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RequestHolder implements Provider3 {
+public class RequestHolder {
 public RequestHolder(Object... a){}
 }

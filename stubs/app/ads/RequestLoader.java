@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RequestLoader implements Provider3 {
+public class RequestLoader {
 public RequestLoader(Object... a){}
 }

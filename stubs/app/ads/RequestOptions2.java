@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RequestOptions2 implements Provider3 {
+public class RequestOptions2 {
 public RequestOptions2(Object... a){}
 }

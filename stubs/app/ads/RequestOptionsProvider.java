@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RequestOptionsProvider implements Provider3 {
+public class RequestOptionsProvider {
 public RequestOptionsProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RequestPipeline implements Provider3 {
+public class RequestPipeline {
 public RequestPipeline(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RequestWrapper implements Provider3 {
+public class RequestWrapper {
 public RequestWrapper(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ResourceLoader implements Provider3 {
+public class ResourceLoader {
 public ResourceLoader(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ResourceProvider implements Provider3 {
+public class ResourceProvider {
 public ResourceProvider(Object... a){}
 }

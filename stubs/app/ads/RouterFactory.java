@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class RouterFactory implements Provider3 {
+public class RouterFactory {
 public RouterFactory(Object... a){}
 }

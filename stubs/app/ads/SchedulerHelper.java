@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SchedulerHelper implements Provider3 {
+public class SchedulerHelper {
 public SchedulerHelper(Object... a){}
 }

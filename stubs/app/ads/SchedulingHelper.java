@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SchedulingHelper implements Provider3 {
+public class SchedulingHelper {
 public SchedulingHelper(Object... a){}
 }

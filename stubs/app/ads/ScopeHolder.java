@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ScopeHolder implements Provider3 {
+public class ScopeHolder {
 public ScopeHolder(Object... a){}
 }

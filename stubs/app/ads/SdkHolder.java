@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SdkHolder implements Provider3 {
+public class SdkHolder {
 public SdkHolder(Object... a){}
 }

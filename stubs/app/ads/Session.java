@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Session implements Provider3 {
+public class Session {
 public Session(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SessionComponent implements Provider3 {
+public class SessionComponent {
 public SessionComponent(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SessionFactory implements Provider3 {
+public class SessionFactory {
 public SessionComponent createSession(Request a, ActionHolder b){return null;}
 }

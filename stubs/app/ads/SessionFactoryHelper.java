@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SessionFactoryHelper implements Provider3 {
+public class SessionFactoryHelper {
 public SessionFactoryHelper(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SetAdapter implements Provider3 {
+public class SetAdapter {
 public SetAdapter(Object... a){}
 }

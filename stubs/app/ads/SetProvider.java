@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SetProvider implements Provider3 {
+public class SetProvider {
 public SetProvider(Object... a){}
 public static int defaultSize;
 }

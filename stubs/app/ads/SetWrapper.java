@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SetWrapper implements Provider3 {
+public class SetWrapper {
 public SetWrapper(Object... a){}
 }

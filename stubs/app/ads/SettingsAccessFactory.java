@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SettingsAccessFactory implements Provider3 {
+public class SettingsAccessFactory {
 public SettingsAccessFactory(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SettingsApplier implements Provider3 {
+public class SettingsApplier {
 public SettingsApplier(Object... a){}
 }

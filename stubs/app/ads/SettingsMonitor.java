@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SettingsMonitor implements Provider3 {
+public class SettingsMonitor {
 public SettingsMonitor(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SettingsObserver implements Provider3 {
+public class SettingsObserver {
 public SettingsObserver(Object... a){}
 }

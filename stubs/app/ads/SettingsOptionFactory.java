@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SettingsOptionFactory implements Provider3 {
+public class SettingsOptionFactory {
 public SettingsOptionFactory(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SettingsReader implements Provider3 {
+public class SettingsReader {
 public SettingsReader(Object... a){}
 }

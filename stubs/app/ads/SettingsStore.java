@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SettingsStore implements Provider3 {
+public class SettingsStore {
 public EventSource eventSource;
 public SettingsHolder settings;
 }

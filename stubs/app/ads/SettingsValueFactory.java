@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SettingsValueFactory implements Provider3 {
+public class SettingsValueFactory {
 public SettingsValueFactory(Object... a){}
 }

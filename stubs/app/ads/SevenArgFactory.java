@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SevenArgFactory implements Provider3 {
+public class SevenArgFactory {
 public SevenArgFactory(Object... a){}
 }

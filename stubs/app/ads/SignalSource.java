@@ -1,6 +1,6 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SignalSource implements Provider3 {
+public class SignalSource {
 public SignalSource(Object... a){}
 public setup.SignalSetup setup;
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SignalsBuilder implements Provider3 {
+public class SignalsBuilder {
 public SignalsBuilder(Object... a){}
 }

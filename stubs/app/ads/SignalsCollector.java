@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SignalsCollector implements Provider3 {
+public class SignalsCollector {
 public SignalsCollector(Object... a){}
 }

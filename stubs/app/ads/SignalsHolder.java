@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SignalsHolder implements Provider3 {
+public class SignalsHolder {
 public SignalsHolder(Object... a){}
 }

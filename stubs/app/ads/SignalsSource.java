@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SignalsSource implements Provider3 {
+public class SignalsSource {
 public SignalsSource(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SixArgFactory implements Provider3 {
+public class SixArgFactory {
 public SixArgFactory(Object... a){}
 }

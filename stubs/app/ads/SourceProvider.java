@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class SourceProvider implements Provider3 {
+public class SourceProvider {
 public SourceProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class StatusHolder implements Provider3 {
+public class StatusHolder {
 public StatusHolder(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class StatusProvider implements Provider3 {
+public class StatusProvider {
 public StatusProvider(Object... a){}
 }

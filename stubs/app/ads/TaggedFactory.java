@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class TaggedFactory implements Provider3 {
+public class TaggedFactory {
 public TaggedFactory(Object... a){}
 }

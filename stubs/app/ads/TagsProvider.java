@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class TagsProvider implements Provider3 {
+public class TagsProvider {
 public TagsProvider(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class TaskHelper implements Provider3 {
+public class TaskHelper {
 public TaskHelper(Object... a){}
 }

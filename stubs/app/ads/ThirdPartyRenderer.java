@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ThirdPartyRenderer implements Provider3 {
+public class ThirdPartyRenderer {
 public ThirdPartyRenderer(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ThirdPartyRendererProvider implements Provider3 {
+public class ThirdPartyRendererProvider {
 public ThirdPartyRendererProvider(Object... a){}
 }

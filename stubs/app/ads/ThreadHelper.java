@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ThreadHelper implements Provider3 {
+public class ThreadHelper {
 public ThreadHelper(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class TimeSource implements Provider3 {
+public class TimeSource {
 public TimeSource(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class TrackerHolder implements Provider3 {
+public class TrackerHolder {
 public TrackerHolder(Object... a){}
 }

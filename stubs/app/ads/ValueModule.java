@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ValueModule implements Provider3 {
+public class ValueModule {
 public Provider3 value;
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class ValueRegistry implements Provider3 {
+public class ValueRegistry {
 public ValueRegistry(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class WrappedLoader implements Provider3 {
+public class WrappedLoader {
 public WrappedLoader(Object... a){}
 }

@@ -1,5 +1,5 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public class Wrapper implements Provider3 {
+public class Wrapper {
 public Wrapper(Object... a){}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager: loads a drawable id, a Bitmap or a URL into a Bitmap and hands it to the target.
+// Stand-in for Glide's RequestManager: loads a drawable id, a Bitmap or a URL (kept in a memory cache, handed over at once once loaded) into a Bitmap and hands it to the target.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class m_2 {
+    static final java.util.Map<Object, Bitmap> cache = new java.util.concurrent.ConcurrentHashMap<>();
     public final Context context;
 
     public m_2(Context context) {
@@ -44,6 +45,8 @@ public class m_2 {
                 target.onReady(model);
             } else if (model instanceof Integer) {
                 deliver(target, BitmapFactory.decodeResource(context.getResources(), (Integer) model), null);
+            } else if (cache.containsKey(model)) {
+                target.onReady(cache.get(model));
             } else {
                 new Thread(() -> {
                     Bitmap bitmap = null;
@@ -52,6 +55,7 @@ public class m_2 {
                         HttpURLConnection c = (HttpURLConnection) new URL(String.valueOf(model)).openConnection();
                         try (InputStream in = c.getInputStream()) {
                             bitmap = BitmapFactory.decodeStream(in);
+                            if (bitmap != null) cache.put(model, bitmap);
                         } finally {
                             c.disconnect();
                         }

@@ -13,12 +13,21 @@ import com.lansato.interfaces.SettingsViewModel;
 import com.lansato.interfaces.WallpaperViewModel;
 
 public class BaseActivity extends Activity implements androidx.lifecycle.o0_2 {
-    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    public androidx.lifecycle.ViewModelStore viewModelStore;
     public com.bumptech.glide.m_2 glide;
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof androidx.lifecycle.ViewModelStore ? (androidx.lifecycle.ViewModelStore) kept : new androidx.lifecycle.ViewModelStore();
+        }
         return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     public com.bumptech.glide.m_2 glide() {
@@ -40,6 +49,6 @@ public class BaseActivity extends Activity implements androidx.lifecycle.o0_2 {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isChangingConfigurations()) viewModelStore.clear();
+        if (!isChangingConfigurations()) getViewModelStore().clear();
     }
 }

@@ -2,5 +2,5 @@
 package helpers;
 
 public class LambdaFactory {
-    public static d0.c_2 composable(Object composer, int key, Object block) { return r5.x_2.D(block, true, key); }
+    public static d0.c_2 composable(Object composer, int key, Object block) { return d0.c_2.remember(composer, key, block); }
 }

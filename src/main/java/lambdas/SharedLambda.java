@@ -16,7 +16,9 @@ public final class SharedLambda extends j7.g_2 implements functions.TwoArgFuncti
     @Override
     public Object invoke(Object composer, Object changed) {
         if (adView.getParent() == null && ((w.w_2) composer).view() instanceof ViewGroup) {
-            ((ViewGroup) ((w.w_2) composer).view()).addView(adView);
+            ViewGroup view = (ViewGroup) ((w.w_2) composer).view();
+            for (int i = view.getChildCount() - 1; i >= 0; i--) if (view.getChildAt(i) instanceof AdView) view.removeViewAt(i);
+            view.addView(adView);
         }
         w.w_2.record(composer, "banner");
         return z6.j_2.a;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot state: holds a value; writing a different one recomposes every live ComposeView.
+// Stand-in for Compose's snapshot state: holds a value; writing a different one recomposes each live ComposeView that read it.
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableState<T> implements runtime.StateValue<T>, runtime.MutableValue<T>, w.c1_2<T>, w.q2_2<T> {
@@ -6,11 +6,14 @@ public class ParcelableSnapshotMutableState<T> implements runtime.StateValue<T>,
 
     public ParcelableSnapshotMutableState(T value) { this.value = value; }
 
-    public T getValue() { return value; }
+    public T getValue() {
+        androidx.compose.ui.platform.y0_2.stateRead(this);
+        return value;
+    }
 
     public void setValue(T value) {
         if (java.util.Objects.equals(this.value, value)) return;
         this.value = value;
-        androidx.compose.ui.platform.y0_2.stateChanged();
+        androidx.compose.ui.platform.y0_2.stateChanged(this);
     }
 }

@@ -31,7 +31,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.o0_2 {
     }
 
     public com.bumptech.glide.m_2 glide() {
-        if (glide == null) glide = new com.bumptech.glide.m_2(this);
+        if (glide == null) glide = new com.bumptech.glide.m_2(getApplicationContext());
         return glide;
     }
 

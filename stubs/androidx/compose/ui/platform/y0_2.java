@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: an Android view that runs its content through the stand-in composer (nothing drawn) and keeps what it showed.
+// Stand-in for Compose's ComposeView: an Android view that runs its content through the stand-in composer (nothing drawn) and keeps what it showed; a write to a state it read composes it again.
 package androidx.compose.ui.platform;
 
 public class y0_2 extends android.widget.FrameLayout {
@@ -7,6 +7,8 @@ public class y0_2 extends android.widget.FrameLayout {
     d0.c_2 content;
     w.w_2 composer;
     volatile boolean pending;
+    static y0_2 composing;
+    final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public y0_2(android.content.Context context) { super(context); }
 
@@ -32,18 +34,27 @@ public class y0_2 extends android.widget.FrameLayout {
         if (content == null) return;
         if (composer == null) composer = new w.w_2(this, shown);
         pending = true;
+        y0_2 outer = composing;
+        composing = this;
         try {
             composer.begin();
             shown.clear();
+            reads.clear();
             content.invoke(composer, 0);
         } finally {
+            composing = outer;
             pending = false;
         }
     }
 
-    public static void stateChanged() {
+    public static void stateRead(Object state) {
+        if (composing != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) composing.reads.add(state);
+    }
+
+    public static void stateChanged(Object state) {
+        if (composing != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return;
         for (y0_2 v : live) {
-            if (!v.pending) {
+            if (!v.pending && v.reads.contains(state)) {
                 v.pending = true;
                 v.post(v::compose);
             }

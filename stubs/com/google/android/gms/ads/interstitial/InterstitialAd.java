@@ -1,4 +1,4 @@
-// Stand-in for InterstitialAd: load ends in "no fill" on the main looper unless MobileAds.fill is set; show reports shown, then dismissed.
+// Stand-in for InterstitialAd: load ends in "no fill" on the main looper unless MobileAds.fill is set; show reports shown, then dismissed on the main looper.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -26,6 +26,6 @@ public class InterstitialAd {
     public void show(android.app.Activity activity) {
         if (callback == null) return;
         callback.onAdShowedFullScreenContent();
-        callback.onAdDismissedFullScreenContent();
+        MobileAds.post(callback::onAdDismissedFullScreenContent);
     }
 }

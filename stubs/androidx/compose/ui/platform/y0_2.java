@@ -8,6 +8,7 @@ public class y0_2 extends android.widget.FrameLayout {
     w.w_2 composer;
     volatile boolean pending;
     static y0_2 composing;
+    boolean stale;
     final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public y0_2(android.content.Context context) { super(context); }
@@ -31,6 +32,10 @@ public class y0_2 extends android.widget.FrameLayout {
     }
 
     public void compose() {
+        compose(false);
+    }
+
+    void compose(boolean rerun) {
         if (content == null) return;
         if (composer == null) composer = new w.w_2(this, shown);
         pending = true;
@@ -45,6 +50,8 @@ public class y0_2 extends android.widget.FrameLayout {
             composing = outer;
             pending = false;
         }
+        if (stale && !rerun) post(() -> compose(true));
+        stale = false;
     }
 
     public static void stateRead(Object state) {
@@ -52,7 +59,10 @@ public class y0_2 extends android.widget.FrameLayout {
     }
 
     public static void stateChanged(Object state) {
-        if (composing != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) return;
+        if (composing != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            if (composing.reads.contains(state)) composing.stale = true;
+            return;
+        }
         for (y0_2 v : live) {
             if (!v.pending && v.reads.contains(state)) {
                 v.pending = true;

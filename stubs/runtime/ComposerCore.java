@@ -12,7 +12,6 @@ public abstract class ComposerCore implements ComposeContext {
     public void useNode() {}
     public void startNode() { c().c0(); }
     public void startReusableNode() { c().c0(); }
-    public void endNode() { c().p(); }
     public void endNodeSetup() {}
     public boolean isSkipping() { return false; }
     public boolean getSkipping() { return false; }

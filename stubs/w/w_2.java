@@ -42,7 +42,8 @@ public class w_2 extends runtime.ComposerImpl {
     public void a0(int key) { Z(key); }
     public void c0() { groups.add(next("node")); }
     public void q(boolean node) { if (groups.size() > 1) groups.remove(groups.size() - 1); }
-    public void p() { q(true); }
+    // Ends a node's setup (enableReusing); the node itself ends with q(true).
+    public void p() {}
     public q1_2 s() { q(false); return new q1_2(); }
     public boolean x() { return false; }
     public void T() {}

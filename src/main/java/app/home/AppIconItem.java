@@ -162,9 +162,9 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
                 ComposerKt.set(composerImpl, density, ComposeNodeSetters.SET_DENSITY);
                 ComposerKt.set(composerImpl, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                 ComposerKt.set(composerImpl, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                composerImpl.endNode();
-                // Child content runs after endNode, so the node's own properties are set before
-                // its children compose.
+                composerImpl.endNodeSetup();
+                // Child content runs after the node setup, so the node's own properties are set
+                // before its children compose.
                 content.invoke(new ContentBlock(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
@@ -232,7 +232,7 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
                 ComposerKt.set(composerImpl2, density2, ComposeNodeSetters.SET_DENSITY);
                 ComposerKt.set(composerImpl2, layoutDirection2, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                 ComposerKt.set(composerImpl2, viewConfiguration2, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                composerImpl2.endNode();
+                composerImpl2.endNodeSetup();
                 content2.invoke(new ContentBlock(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);

@@ -192,8 +192,8 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 ComposerKt.set(composerImpl2, density, ComposeNodeSetters.SET_DENSITY);
                 ComposerKt.set(composerImpl2, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                 ComposerKt.set(composerImpl2, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                composerImpl2.endNode();
-                // Children compose after endNode, once the measure policy, density, layout
+                composerImpl2.endNodeSetup();
+                // Children compose after the node setup, once the measure policy, density, layout
                 // direction and view configuration are set on the node.
                 content.invoke(new ContentBlock(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
@@ -264,7 +264,7 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 ComposerKt.set(composerImpl2, density2, ComposeNodeSetters.SET_DENSITY);
                 ComposerKt.set(composerImpl2, layoutDirection2, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                 ComposerKt.set(composerImpl2, viewConfiguration2, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                composerImpl2.endNode();
+                composerImpl2.endNodeSetup();
                 content2.invoke(new ContentBlock(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);

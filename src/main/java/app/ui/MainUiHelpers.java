@@ -204,7 +204,7 @@ public abstract class MainUiHelpers {
                 StateSupport.set(impl, layoutDirection, directionSetter);
                 Setter viewConfigSetter = UiNodeOps.setViewConfiguration;
                 StateSupport.set(impl, viewConfiguration, viewConfigSetter);
-                impl.endNode();
+                impl.endNodeSetup();
                 materializer.invoke(new NodeUpdater(impl), impl, integer);
                 impl.startReplaceableGroup(2058660585);
                 impl.startReplaceableGroup(-1163856341);
@@ -246,7 +246,7 @@ public abstract class MainUiHelpers {
                     StateSupport.set(impl, density1, densitySetter);
                     StateSupport.set(impl, layoutDirection1, directionSetter);
                     StateSupport.set(impl, viewConfiguration1, viewConfigSetter);
-                    impl.endNode();
+                    impl.endNodeSetup();
                     materializer1.invoke(new NodeUpdater(impl), impl, integer);
                     impl.startReplaceableGroup(2058660585);
                     impl.startReplaceableGroup(-1163856341);

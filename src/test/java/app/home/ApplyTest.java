@@ -103,4 +103,16 @@ public class ApplyTest {
         assertEquals("https://play.google.com/store/apps/details?id=org.adw.launcher", i.getDataString());
         assertEquals("com.android.vending", i.getPackage());
     }
+
+    // Compose: the apply item, with a tile for each launcher, ends exactly the groups that it starts.
+    @Test
+    public void applyItemEndsItsGroups() throws Exception {
+        start();
+        w.w_2 c = new w.w_2(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0), new java.util.ArrayList<>());
+        java.lang.reflect.Field groups = w.w_2.class.getDeclaredField("groups");
+        groups.setAccessible(true);
+        c.Z(1);
+        new AppListContent(0f, a, 2, 0f).invoke(new app.lazylist.LazyItemScope() {}, c, 0);
+        assertEquals(2, ((List<?>) groups.get(c)).size());
+    }
 }

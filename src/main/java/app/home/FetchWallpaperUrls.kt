@@ -6,6 +6,8 @@ import com.lansato.interfaces.WallpaperViewModel
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun fetchWallpaperUrls(baseAssetUrl: String, viewModel: WallpaperViewModel) {
 
@@ -24,10 +26,11 @@ suspend fun fetchWallpaperUrls(baseAssetUrl: String, viewModel: WallpaperViewMod
         var result = 0
         try {
 
-            // Lets this thread perform the blocking network request.
+            // Permits network access on this thread.
             val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
             StrictMode.setThreadPolicy(policy)
-            result = if (urlConnection.responseCode == HttpURLConnection.HTTP_OK) 1 else 0
+            // The request itself waits on an I/O thread, so the caller's (main) thread stays free.
+            result = withContext(Dispatchers.IO) { if (urlConnection.responseCode == HttpURLConnection.HTTP_OK) 1 else 0 }
             urlConnection.disconnect()
 
         } catch (e: IOException) {

@@ -32,9 +32,8 @@ public final class WallpaperCustomAdaptor {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced here, so hashCode needs a non-null thumbnail. equals
-        // accepts null in either field.
-        return this.url.hashCode() + (this.thumbnail.hashCode() * 31);
+        // A null thumbnail hashes as 0, as equals accepts null in either field.
+        return this.url.hashCode() + ((this.thumbnail == null ? 0 : this.thumbnail.hashCode()) * 31);
     }
 
     @Override

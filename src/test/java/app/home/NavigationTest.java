@@ -44,8 +44,9 @@ public class NavigationTest {
         ((ViewGroup) screen.getParent()).removeAllViews();
     }
 
-    List<Object> shown() {
-        shadowOf(Looper.getMainLooper()).idle();
+    // The wallpaper list is fetched on an I/O thread: the screen is read once that fetch has ended.
+    List<Object> shown() throws InterruptedException {
+        for (shadowOf(Looper.getMainLooper()).idle(); (Boolean) MainActivity.isAppReady.getValue(); shadowOf(Looper.getMainLooper()).idle()) Thread.sleep(10);
         return screen.shown;
     }
 
@@ -55,7 +56,7 @@ public class NavigationTest {
 
     // J3: the bar's five icons, the current section's on; handlers 4..8 switch the section the NavHost composes.
     @Test
-    public void bottomBar() {
+    public void bottomBar() throws Exception {
         String[] marks = {"Coverage", "Installed launchers", "All", null, "Dark mode"};
         for (int k = 0; k < 5; k++) {
             new NavigateToSectionLambda(nav, 4 + k).invoke();
@@ -76,7 +77,7 @@ public class NavigationTest {
 
     // J4: home shows the cards, the coverage card and the logo; card handlers 0..3 open their sections.
     @Test
-    public void home() {
+    public void home() throws Exception {
         assertEquals(ROUTES[0], route());
         assertTrue(String.join("|", shown().stream().map(o -> String.valueOf(o).replaceAll("^bitmap \\d+x\\d+$", "img")).toList()).startsWith(
                 "img|Apply|Set the pack on your launcher|img|Icons|See every icon of the pack||img|Coverage|25% of your apps have an icon|25%|"

@@ -19,6 +19,8 @@ import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import javax.imageio.ImageIO;
 import org.junit.After;
@@ -35,6 +37,8 @@ public class WallpaperTest {
     static final String THUMB = "bitmap 40x60", FULL = "bitmap 90x160";
     HttpServer server;
     final List<String> asked = new CopyOnWriteArrayList<>();
+    final CountDownLatch answer = new CountDownLatch(1);
+    volatile boolean slow;
     MainActivity a;
 
     static byte[] jpeg(int w, int h) throws Exception {
@@ -50,6 +54,7 @@ public class WallpaperTest {
         server.createContext("/", x -> {
             String p = x.getRequestURI().getPath();
             asked.add(p);
+            if (slow) try { answer.await(5, TimeUnit.SECONDS); } catch (InterruptedException e) { }
             byte[] body = !p.matches(".*/wallpaper_[1-8]_[01]\\.jpg") ? null : p.endsWith("0.jpg") ? thumb : full;
             x.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) x.getResponseBody().write(body);
@@ -74,11 +79,17 @@ public class WallpaperTest {
         }
     }
 
-    WallpaperViewModel start() throws Exception {
+    WallpaperViewModel open() throws Exception {
         MainActivity.searchQuery.setValue("wallpapersInterfaceId");
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(s -> true);
         return WallpaperScreen.viewModel;
+    }
+
+    WallpaperViewModel start() throws Exception {
+        WallpaperViewModel vm = open();
+        until(s -> !(Boolean) MainActivity.isAppReady.getValue());
+        return vm;
     }
 
     // J9, J10: the list is fetched up to the first miss and shown as a grid of the first six with "More", which shows the rest.
@@ -92,6 +103,19 @@ public class WallpaperTest {
         ((actions.ListItemsFunction) buttons.ButtonComponent.onClick).invoke();
         until(s -> Collections.frequency(s, THUMB) == 8 && !s.contains("More"));
         assertFalse((Boolean) MainActivity.isAppReady.getValue());
+        assertTrue(new java.util.HashSet<>(list).add(new WallpaperCustomAdaptor(null, list.get(0).url)));
+    }
+
+    // J9: while the server holds its answer the main thread stays free: the screen shows the busy overlay, then the list.
+    @Test
+    public void slowServerLeavesScreenResponsive() throws Exception {
+        slow = true;
+        WallpaperViewModel vm = open();
+        assertTrue((Boolean) MainActivity.isAppReady.getValue());
+        until(s -> s.contains("progress"));
+        answer.countDown();
+        until(s -> !s.contains("progress"));
+        assertEquals(8, vm.wallpaperList.getValue().size());
     }
 
     // J10, J11: a thumbnail opens the preview; its icons set the home screen, the lock screen, and save a JPEG to Pictures, each closing it.

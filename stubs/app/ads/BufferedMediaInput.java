@@ -2,5 +2,6 @@
 package app.ads;
 public interface BufferedMediaInput {
 boolean advancePeekPosition(int n,boolean allowEnd) throws java.io.IOException;
+int peek(byte[] b,int o,int n) throws java.io.IOException;
 boolean peekFully(byte[] b,int o,int n,boolean allowEnd) throws java.io.IOException;
 }

@@ -76,7 +76,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
             positionMs = this.player.getContentPosition();
         } else if (!timeline.isEmpty()) {
             timeline.getWindow(i, this.window, 0L);
-            positionMs = TimeConversions.usToMs(0L);
+            positionMs = TimeConversions.usToMs(this.window.defaultPositionUs);
         }
 
         MediaPeriodId currentPeriodId = (MediaPeriodId) this.mediaPeriodQueue.currentPeriodId;

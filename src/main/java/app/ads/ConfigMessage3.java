@@ -16,8 +16,8 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static ConfigMessage3 newBuilder() {
-        return DEFAULT_INSTANCE;
+    public static ConfigMessage3Builder newBuilder() {
+        return (ConfigMessage3Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

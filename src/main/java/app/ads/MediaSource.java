@@ -181,7 +181,7 @@ public class MediaSource implements ReadableSource, TimestampSearcher, ListenerA
                 int total;
                 int read;
                 for (total = 0; total < 14; total += read) {
-                    read = input.read(data, 2 + total, 14 - total);
+                    read = bufferedInput.peek(data, 2 + total, 14 - total);
                     if (read == -1) {
                         break;
                     }

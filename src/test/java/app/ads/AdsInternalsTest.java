@@ -134,4 +134,27 @@ public class AdsInternalsTest {
         assertArrayEquals(new String[] {"ad_12.tmp"}, dir.list(new PatternFilenameFilter(Pattern.compile("ad_\\d+\\.tmp"))));
         assertThrows(NullPointerException.class, () -> new PatternFilenameFilter(null));
     }
+    // Media: the FLAC timestamp search only peeks at a frame header, so the read position stays where it was.
+    @Test
+    public void flacSearchPeeksFrameHeader() throws Exception {
+        class Input implements MediaInput, BufferedMediaInput {
+            final byte[] data = new byte[32];
+            int position, peek;
+            public long getLength() { return data.length; }
+            public long getPeekPosition() { return peek; }
+            public long getPosition() { return position; }
+            public void resetPeekPosition() { peek = position; }
+            public int read(byte[] b, int o, int n) { n = Math.min(n, data.length - position); System.arraycopy(data, position, b, o, n); position += n; peek = position; return n; }
+            public int peek(byte[] b, int o, int n) { n = Math.min(n, data.length - peek); System.arraycopy(data, peek, b, o, n); peek += n; return n; }
+            public boolean peekFully(byte[] b, int o, int n, boolean end) { peek(b, o, n); return true; }
+            public boolean advancePeekPosition(int n, boolean end) { peek += n; return true; }
+        }
+        Input in = new Input();
+        in.data[0] = (byte) 0xFF;
+        in.data[1] = (byte) 0xF8;
+        StreamMetadata metadata = new StreamMetadata();
+        metadata.totalSamples = 4096;
+        assertEquals(4096, new MediaSource(metadata, 0xFFF8).readTimestamp(in));
+        assertEquals(0, in.getPosition());
+    }
 }

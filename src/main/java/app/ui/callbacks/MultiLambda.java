@@ -448,7 +448,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
                                 y4.a_2.q("fontWeight", weight);
                                 String familyName = null;
                                 genericFamily.getClass();
-                                y4.a_2.q("name", null);
+                                y4.a_2.q("name", genericFamily);
                                 // Weight is grouped by hundreds: 150 gives 1 and "-thin", 350
                                 // gives 3 and "-light", 500 gives "-medium", 900 gives "-black".
                                 int weightBucket = weight.w / 100;
@@ -464,7 +464,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
                                         familyName = a1.n_2.m(null).append("-black").toString();
                                     }
                                 }
-                                if (familyName.length() != 0) {
+                                if (familyName != null && familyName.length() != 0) {
                                     Typeface typeface = x2.o_2.b(familyName, weight, style);
                                     // The named typeface is kept only when it differs from both
                                     // the plain platform typeface for this weight and style and

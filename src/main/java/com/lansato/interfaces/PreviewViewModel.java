@@ -208,8 +208,10 @@ public final class PreviewViewModel extends ViewModel {
                         String drawable2 = tempIconPackDataList.get(pkg);
                         if (drawable2 != null) {
                             int imageResource2 = MainUiHelpers.getDrawableId(resources, drawable2, ContextHolder.getPackageName());
-                            ParcelableSnapshotMutableState loadImage2 = MainUiHelpers.loadImageState(glide, Integer.valueOf(imageResource2));
-                            tempMatchedIconPackList.add(loadImage2);
+                            if (imageResource2 > 0) {
+                                ParcelableSnapshotMutableState loadImage2 = MainUiHelpers.loadImageState(glide, Integer.valueOf(imageResource2));
+                                tempMatchedIconPackList.add(loadImage2);
+                            }
                         }
                     } else {
                         // A package that is no longer installed makes this call throw

@@ -38,12 +38,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 MainUiHelpers.logDebug("InterstitialAd Dismissed");
                 ((NoArgFunction) this.callback).invoke();
                 Context activity = (Activity) this.target;
-                String string = activity.getString(R.string.Ad_Inter_Id);
-                AdRequest build = new AdRequest.Builder().build();
-                Intrinsics.checkNotNullValue("Builder().build()", build);
+                String adUnitId = activity.getString(R.string.Ad_Inter_Id);
+                AdRequest request = new AdRequest.Builder().build();
+                Intrinsics.checkNotNullValue("Builder().build()", request);
                 // A replacement ad is requested after each dismissal. Its result lands in the
                 // shared interstitialAd state.
-                InterstitialAd.load(activity, string, build, new InterstitialLoadCallback());
+                InterstitialAd.load(activity, adUnitId, request, new InterstitialLoadCallback());
                 return;
             default:
                 ((MediationInterstitialListener) this.target).onAdClosed((AbstractAdViewAdapter) this.callback);

@@ -20,10 +20,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        InterstitialAd interstitialAd2 = interstitialAd;
-        Intrinsics.checkNotNullParameter("interstitialAd", interstitialAd2);
+        Intrinsics.checkNotNullParameter("interstitialAd", interstitialAd);
         MainUiHelpers.logDebug("InterstitialAd Loaded");
         // Readers of the state get this ad from now on.
-        MainUiHelpers.interstitialAd.setValue(interstitialAd2);
+        MainUiHelpers.interstitialAd.setValue(interstitialAd);
     }
 }

@@ -16,27 +16,27 @@ import scopes.TaskScope;
  * Stores the dark-mode choice in shared state and in preferences.
  */
 public final class SaveDarkModeCoroutine extends SuspendBlock implements TwoArgFunction {
-    public final Context $context;
-    public final boolean $darkModeAllowed;
+    public final Context context;
+    public final boolean darkModeAllowed;
 
-    public SaveDarkModeCoroutine(boolean z, Context context, ContinuationHandle continuation) {
+    public SaveDarkModeCoroutine(boolean darkModeAllowed, Context context, ContinuationHandle continuation) {
         super(2, continuation);
-        this.$darkModeAllowed = z;
-        this.$context = context;
+        this.darkModeAllowed = darkModeAllowed;
+        this.context = context;
     }
 
     @Override
     public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
-        return new SaveDarkModeCoroutine(this.$darkModeAllowed, this.$context, continuation);
+        return new SaveDarkModeCoroutine(this.darkModeAllowed, this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineResults.throwOnFailure(obj);
         // Observers are updated before the preference is written.
-        MainActivity.isDarkModeAllowed.setValue(Boolean.valueOf(this.$darkModeAllowed));
-        SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.$context).edit();
-        edit.putBoolean("isDarkModeAllowedKey", this.$darkModeAllowed);
+        MainActivity.isDarkModeAllowed.setValue(Boolean.valueOf(this.darkModeAllowed));
+        SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.context).edit();
+        edit.putBoolean("isDarkModeAllowedKey", this.darkModeAllowed);
         // apply() is asynchronous. The in-memory value is the one read right after this call.
         edit.apply();
         return Unit.INSTANCE;

@@ -18,34 +18,34 @@ import scopes.TaskScope;
  * the activity.
  */
 public final class SaveLanguageCoroutine extends SuspendBlock implements TwoArgFunction {
-    public final Context $context;
-    public final String $languageCode;
+    public final Context context;
+    public final String languageCode;
 
     /**
      * The context must be an Activity, because invokeSuspend casts it before recreating.
      */
-    public SaveLanguageCoroutine(String str, Context context, ContinuationHandle continuation) {
+    public SaveLanguageCoroutine(String languageCode, Context context, ContinuationHandle continuation) {
         super(2, continuation);
-        this.$languageCode = str;
-        this.$context = context;
+        this.languageCode = languageCode;
+        this.context = context;
     }
 
     @Override
     public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
-        return new SaveLanguageCoroutine(this.$languageCode, this.$context, continuation);
+        return new SaveLanguageCoroutine(this.languageCode, this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineResults.throwOnFailure(obj);
         // In-memory state is updated first, so observers see the new code right away.
-        MainActivity.languageCode.setValue(this.$languageCode);
-        SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.$context).edit();
-        edit.putString("languageLocalCodeKey", this.$languageCode);
+        MainActivity.languageCode.setValue(this.languageCode);
+        SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.context).edit();
+        edit.putString("languageLocalCodeKey", this.languageCode);
         // apply() writes in the background, so the preference may land after recreate has started.
         edit.apply();
-        MainUiHelpers.setAppLocale(this.$context, this.$languageCode);
-        ((Activity) this.$context).recreate();
+        MainUiHelpers.setAppLocale(this.context, this.languageCode);
+        ((Activity) this.context).recreate();
         return Unit.INSTANCE;
     }
 

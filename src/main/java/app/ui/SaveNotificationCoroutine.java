@@ -16,27 +16,27 @@ import scopes.TaskScope;
  * Stores the notification choice in shared state and in preferences.
  */
 public final class SaveNotificationCoroutine extends SuspendBlock implements TwoArgFunction {
-    public final Context $context;
-    public final boolean $notificationAllowed;
+    public final Context context;
+    public final boolean notificationAllowed;
 
-    public SaveNotificationCoroutine(boolean z, Context context, ContinuationHandle continuation) {
+    public SaveNotificationCoroutine(boolean notificationAllowed, Context context, ContinuationHandle continuation) {
         super(2, continuation);
-        this.$notificationAllowed = z;
-        this.$context = context;
+        this.notificationAllowed = notificationAllowed;
+        this.context = context;
     }
 
     @Override
     public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
-        return new SaveNotificationCoroutine(this.$notificationAllowed, this.$context, continuation);
+        return new SaveNotificationCoroutine(this.notificationAllowed, this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineResults.throwOnFailure(obj);
         // State changes first, so the UI reacts without waiting for the write.
-        MainActivity.isNotificationAllowed.setValue(Boolean.valueOf(this.$notificationAllowed));
-        SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.$context).edit();
-        edit.putBoolean("isNotificationAllowedKey", this.$notificationAllowed);
+        MainActivity.isNotificationAllowed.setValue(Boolean.valueOf(this.notificationAllowed));
+        SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.context).edit();
+        edit.putBoolean("isNotificationAllowedKey", this.notificationAllowed);
         // The write is queued by apply(), and nothing here waits for it to finish.
         edit.apply();
         return Unit.INSTANCE;

@@ -12,14 +12,14 @@ import runtime.ComposeScope;
  * previews.
  */
 public final class ActivityComposable extends FunctionLambda implements TwoArgFunction {
-    public final Activity $activity;
+    public final Activity activity;
     public final int kind;
     public final int flags;
 
     public ActivityComposable(Activity activity, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.$activity = activity;
+        this.activity = activity;
         this.flags = flags;
     }
 
@@ -29,10 +29,10 @@ public final class ActivityComposable extends FunctionLambda implements TwoArgFu
     public final void renderActivityContent(ComposeScope composer, int i) {
         switch (this.kind) {
             case 0:
-                MainUiHelpers.initAds(this.$activity, composer, this.flags | 1);
+                MainUiHelpers.initAds(this.activity, composer, this.flags | 1);
                 return;
             default:
-                WallpaperScreen.WallpaperPreviews(this.$activity, composer, this.flags | 1);
+                WallpaperScreen.WallpaperPreviews(this.activity, composer, this.flags | 1);
                 return;
         }
     }

@@ -11,10 +11,10 @@ import targets.BaseTarget;
  * Glide target that pushes each loaded bitmap into a snapshot state.
  */
 public final class BitmapTarget extends BaseTarget {
-    public final MutableValue $bitmapState;
+    public final MutableValue bitmapState;
 
-    public BitmapTarget(ParcelableSnapshotMutableState parcelableSnapshotMutableState) {
-        this.$bitmapState = parcelableSnapshotMutableState;
+    public BitmapTarget(ParcelableSnapshotMutableState bitmapState) {
+        this.bitmapState = bitmapState;
     }
 
     /**
@@ -27,6 +27,6 @@ public final class BitmapTarget extends BaseTarget {
     @Override
     public final void onReady(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        this.$bitmapState.setValue(bitmap);
+        this.bitmapState.setValue(bitmap);
     }
 }

@@ -11,29 +11,29 @@ import runtime.ComposeScope;
  * Re-invokes ChunkedGrid with the arguments it captured when it was built.
  */
 public final class ListItemsContent extends FunctionLambda implements TwoArgFunction {
-    public final ThreeArgFunction $content;
-    public final int $extraFlags;
-    public final int $flags;
-    public final int $index;
-    public final List $items;
-    public final float $spacing;
+    public final ThreeArgFunction content;
+    public final int extraFlags;
+    public final int flags;
+    public final int columns;
+    public final List items;
+    public final float spacing;
 
-    public ListItemsContent(int index, List list, ThreeArgFunction content, float f, int flags, int extraFlags) {
+    public ListItemsContent(int columns, List items, ThreeArgFunction content, float spacing, int flags, int extraFlags) {
         super(2);
-        this.$index = index;
-        this.$items = list;
-        this.$content = content;
-        this.$spacing = f;
-        this.$flags = flags;
-        this.$extraFlags = extraFlags;
+        this.columns = columns;
+        this.items = items;
+        this.content = content;
+        this.spacing = spacing;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composer = (ComposeScope) obj;
         ((Number) obj2).intValue();
-        // Only $flags gets bit 0 set. $extraFlags is passed through unchanged.
-        MainUiHelpers.ChunkedGrid(this.$index, this.$items, (functions.Func3) this.$content, this.$spacing, composer, this.$flags | 1, this.$extraFlags);
+        // Only flags gets bit 0 set. extraFlags is passed through unchanged.
+        MainUiHelpers.ChunkedGrid(this.columns, this.items, (functions.Func3) this.content, this.spacing, composer, this.flags | 1, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -273,15 +273,15 @@ public abstract class MainUiHelpers {
     }
 
     // Splits items into rows of the given column count, each row followed by a spacer of the given height
-    public static final void ChunkedGrid(int columns, List items, Func3 content, float spacing, ComposerApi composer, int changed, int changed1) {
+    public static final void ChunkedGrid(int columns, List items, Func3 content, float spacing, ComposerApi composer, int changed, int defaults) {
         NullChecks.checkParameter("List", items);
         NullChecks.checkParameter("content", content);
 
         ComposerCore impl = (ComposerCore) composer;
         impl.startRestartGroup(-509190868);
-        // Bit 0 of changed1 marks columns as omitted by the caller, in which case two columns are
+        // Bit 0 of defaults marks columns as omitted by the caller, in which case two columns are
         // used. The defaulted value is also what the restart lambda receives.
-        if ((changed1 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             columns = 2;
         }
 
@@ -339,7 +339,7 @@ public abstract class MainUiHelpers {
         if (scope == null) return;
         // The restart lambda captures the same arguments so the runtime can re-run this call on
         // its own when state it read changes.
-        scope.update(new ListItemsContent(columns, items, content, spacing, changed, changed1));
+        scope.update(new ListItemsContent(columns, items, content, spacing, changed, defaults));
     }
 
     public static final void initAds(Activity activity, ComposerApi composer, int changed) {

@@ -6,20 +6,20 @@ import lambdas.FunctionLambda;
 import runtime.ComposeScope;
 
 /**
- * Renders title or subtitle text with the captured string and long value. Kind 0 is the title, and
+ * Renders title or subtitle text with the captured text and size. Kind 0 is the title, and
  * any other kind is the subtitle.
  */
 public final class TextComposable extends FunctionLambda implements TwoArgFunction {
     public final int flags;
     public final int kind;
-    public final long timeout;
-    public final String value;
+    public final long size;
+    public final String text;
 
-    public TextComposable(int flags, int kind, long j, String str) {
+    public TextComposable(int flags, int kind, long size, String text) {
         super(2);
         this.kind = kind;
-        this.value = str;
-        this.timeout = j;
+        this.text = text;
+        this.size = size;
         this.flags = flags;
     }
 
@@ -29,10 +29,10 @@ public final class TextComposable extends FunctionLambda implements TwoArgFuncti
     public final void renderText(ComposeScope composer, int i) {
         switch (this.kind) {
             case 0:
-                MainUiHelpers.TitleText(this.value, this.timeout, composer, this.flags | 1);
+                MainUiHelpers.TitleText(this.text, this.size, composer, this.flags | 1);
                 return;
             default:
-                MainUiHelpers.SubtitleText(this.value, this.timeout, composer, this.flags | 1);
+                MainUiHelpers.SubtitleText(this.text, this.size, composer, this.flags | 1);
                 return;
         }
     }

@@ -469,7 +469,7 @@ public abstract class MainUiHelpers {
         if ((flags & 91) == 18 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            TextStyleSpec h1Color;
+            TextStyleSpec h1Style;
 
 
             // Each branch opens a replaceable group with its own key, so switching search state
@@ -477,10 +477,10 @@ public abstract class MainUiHelpers {
             // headlineSmall.
             if ((Boolean) MainActivity.isSearchActive.getValue()) {
                 impl.startReplaceableGroup(-1294246566);
-                h1Color = ((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).titleLarge;
+                h1Style = ((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).titleLarge;
             } else {
                 impl.startReplaceableGroup(-1294246502);
-                h1Color = ((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).headlineSmall;
+                h1Style = ((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).headlineSmall;
             }
 
             impl.end(false);
@@ -489,7 +489,7 @@ public abstract class MainUiHelpers {
             // the text call's parameter order, so an unchanged size of 16 becomes 128, inside the
             // 896 mask.
             Texts.text(h1, null, size, 0L, null, null, null, 0L, null,
-                    null, 0L, 2, false, 0, null, h1Color,
+                    null, 0L, 2, false, 0, null, h1Style,
                     impl, (flags & 14) | ((flags << 3) & 896), 48, 30714);
         }
 
@@ -515,20 +515,20 @@ public abstract class MainUiHelpers {
             if ((flags & 91) == 18 && impl.isSkipping()) {
                 impl.skipToGroupEnd();
             } else {
-                TextStyleSpec h2Color;
+                TextStyleSpec h2Style;
 
                 // Search uses the smaller bodySmall style, otherwise titleLarge.
                 if ((Boolean) MainActivity.isSearchActive.getValue()) {
                     impl.startReplaceableGroup(1839851578);
-                   h2Color = ((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).bodySmall;
+                   h2Style = ((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).bodySmall;
                 } else {
                     impl.startReplaceableGroup(1839851640);
-                   h2Color = ((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).titleLarge;
+                   h2Style = ((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).titleLarge;
                 }
                 impl.end(false);
 
                 Texts.text(h2, null, size, 0L, null, null, null, 0L, null,
-                        null, 0L, 2, false, 0, null, h2Color,
+                        null, 0L, 2, false, 0, null, h2Style,
                         impl, (flags & 14) | ((flags << 3) & 896), 48, 30714);
             }
             RestartScope scope = impl.endRestartGroup();

@@ -225,12 +225,12 @@ public abstract class MainUiHelpers {
                 ModifierChain dialogModifier = LayoutUtils.padding(BackgroundModifiers.background(fractionModifier.then(new HeightBounds(minBound, maxBound, false)), AppStyle.dialogBackground), minHeight);
 
                 impl.startReplaceableGroup(-483455358);
-                MeasureRule columnPolicy1 = ColumnPolicies.of(Arrangements.top, ComposeViewUtils.start, impl);
+                MeasureRule dialogColumnPolicy = ColumnPolicies.of(Arrangements.top, ComposeViewUtils.start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                DensityInfo density1 = (DensityInfo) impl.consume(z0_2.e);
-                LayoutDir layoutDirection1 = (LayoutDir) impl.consume(z0_2.k);
-                d2_2 viewConfiguration1 = (d2_2) impl.consume(z0_2.o);
-                ComposableBlock materializer1 = com.bumptech.glide.e_2.H(dialogModifier);
+                DensityInfo dialogDensity = (DensityInfo) impl.consume(z0_2.e);
+                LayoutDir dialogLayoutDirection = (LayoutDir) impl.consume(z0_2.k);
+                d2_2 dialogViewConfiguration = (d2_2) impl.consume(z0_2.o);
+                ComposableBlock dialogMaterializer = com.bumptech.glide.e_2.H(dialogModifier);
                 if (!(impl.applier instanceof NodeApplier)) {
                     StateSupport.invalidApplier();
                     throw null;
@@ -242,12 +242,12 @@ public abstract class MainUiHelpers {
                         impl.useNode();
                     }
                     impl.reusing = false;
-                    StateSupport.set(impl, columnPolicy1, measurePolicySetter);
-                    StateSupport.set(impl, density1, densitySetter);
-                    StateSupport.set(impl, layoutDirection1, directionSetter);
-                    StateSupport.set(impl, viewConfiguration1, viewConfigSetter);
+                    StateSupport.set(impl, dialogColumnPolicy, measurePolicySetter);
+                    StateSupport.set(impl, dialogDensity, densitySetter);
+                    StateSupport.set(impl, dialogLayoutDirection, directionSetter);
+                    StateSupport.set(impl, dialogViewConfiguration, viewConfigSetter);
                     impl.endNodeSetup();
-                    materializer1.invoke(new NodeUpdater(impl), impl, integer);
+                    dialogMaterializer.invoke(new NodeUpdater(impl), impl, integer);
                     impl.startReplaceableGroup(2058660585);
                     impl.startReplaceableGroup(-1163856341);
 

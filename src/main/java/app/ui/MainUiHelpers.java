@@ -752,11 +752,9 @@ public abstract class MainUiHelpers {
         NullChecks.checkParameter("message", message);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SENDTO");
-        String str = subject;
-        String str2 = message;
         // Subject and body are URI-encoded so spaces and ampersands stay inside their query
         // parameters.
-        intent.setData(Uri.parse("mailto:feedback@mail.example?subject=" + Uri.encode(str) + "&body=" + Uri.encode(str2)));
+        intent.setData(Uri.parse("mailto:feedback@mail.example?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(message)));
         intent.setFlags(1342177280);
         context.startActivity(Intent.createChooser(intent, ""));
     }

@@ -37,7 +37,6 @@ import textstyle.TextStyleSpec;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Executor;
 
 import navigation.DeepLinkMatch;
 import navigation.RouteController;
@@ -351,8 +350,8 @@ public abstract class MainUiHelpers {
         builder.geography = 1;
         // Every id from ProviderHolder.testDeviceIds is added to the consent debug settings before
         // they are built.
-        for (String deviceId : (List<String>) ProviderHolder.testDeviceIds) {
-            ((List) builder.testDeviceIds).add(deviceId);
+        for (String deviceId : ProviderHolder.testDeviceIds) {
+            builder.testDeviceIds.add(deviceId);
         }
         RequestParams params = new RequestParams();
         params.debugSettings = builder.build();
@@ -364,7 +363,7 @@ public abstract class MainUiHelpers {
         // The consent info update runs on the request handler's executor, not on the calling
         // thread.
         RequestHandler handler = consentInfo.requestHandler;
-        ((Executor) handler.executor).execute(new ConsentUpdateTask(handler, activity, requestParams, onConsentInfoUpdatedListener, errorListener));
+        handler.executor.execute(new ConsentUpdateTask(handler, activity, requestParams, onConsentInfoUpdatedListener, errorListener));
 
         // Create and configure the banner AdView
         AdView bannerAdView = new AdView(activity);
@@ -564,8 +563,8 @@ public abstract class MainUiHelpers {
                     RouteDestination destination = match.destination;
                     Intent deepLinkIntent = new Intent();
 
-                    deepLinkIntent.setDataAndType((Uri) deepLink.uri, (String) deepLink.mimeType);
-                    deepLinkIntent.setAction((String) deepLink.action);
+                    deepLinkIntent.setDataAndType(deepLink.uri, deepLink.mimeType);
+                    deepLinkIntent.setAction(deepLink.action);
 
                     // This is the key the Navigation library reads to hand the originating deep
                     // link intent to the destination.
@@ -771,7 +770,7 @@ public abstract class MainUiHelpers {
         StringBuilder sb = new StringBuilder();
 
         sb.append((AppConfig.prefsPrefix()));
-        sb.append((String) "getSharedPreferences");
+        sb.append("getSharedPreferences");
 
         // The file name is the configured prefix followed by "getSharedPreferences", opened with
         // mode 0 (MODE_PRIVATE).

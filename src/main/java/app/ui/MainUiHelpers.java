@@ -14,6 +14,7 @@ import android.os.LocaleList;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.d2_2;
@@ -607,15 +608,14 @@ public abstract class MainUiHelpers {
     }
 
     public static final void keepScreenOn(Window window) {
-        // FLAG_KEEP_SCREEN_ON
-        window.addFlags(128);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         View decorView = window.getDecorView();
         int marker = ViewSupport.marker;
         InsetsController controller;
         // From API 30 the controller comes straight from the view. Below that, it has to be built
         // from the hosting activity's window.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // Walk up the context chain to the hosting activity's window
             Context context = decorView.getContext();
             // Unwraps ContextWrapper layers until an Activity is found. A context that is not a
@@ -732,7 +732,7 @@ public abstract class MainUiHelpers {
             config.locale = locale;
             // From API 24 the locale list and the process default locale are set as well as the
             // single locale field.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 LocaleList localeList = new LocaleList(locale);
                 LocaleList.setDefault(localeList);
                 config.setLocales(localeList);
@@ -773,8 +773,8 @@ public abstract class MainUiHelpers {
         sb.append("getSharedPreferences");
 
         // The file name is the configured prefix followed by "getSharedPreferences", opened with
-        // mode 0 (MODE_PRIVATE).
-        SharedPreferences sharedPreferences = context.getSharedPreferences(sb.toString(), 0);
+        // MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences(sb.toString(), Context.MODE_PRIVATE);
         NullChecks.checkExpression("context.getSharedPrefere…ontext.MODE_PRIVATE\n    )", sharedPreferences);
         return sharedPreferences;
     }

@@ -264,9 +264,9 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
             case 8:
                 KeyEvent keyEvent = ((t0.b_2) obj).a;
                 y4.a_2.q("keyEvent", keyEvent);
-                // Only keycode 4 (KEYCODE_BACK) is handled, and only when first.a() is Selection
+                // Only KEYCODE_BACK is handled, and only when first.a() is Selection
                 // and v() returns 1; the manager is updated just in that case.
-                if (((s.w1_2) this.first).a() != s.b0_2.Selection || keyEvent.getKeyCode() != 4 || t0.c_2.v(keyEvent) != 1) {
+                if (((s.w1_2) this.first).a() != s.b0_2.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || t0.c_2.v(keyEvent) != 1) {
                     return Boolean.FALSE;
                 }
                 ((t.t0_2) this.second).g(null);
@@ -364,10 +364,10 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
             case 22:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 y4.a_2.q("motionEvent", motionEvent);
-                // On ACTION_DOWN (masked action 0), the handler's result sets filter.y: true gives
+                // On ACTION_DOWN, the handler's result sets filter.y: true gives
                 // 2, false gives 3. Later actions are forwarded without touching y, and second.w
                 // must already be set.
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     v0.y_2 filter = (v0.y_2) this.first;
                     i7.c_2 onTouchEvent = ((v0.z_2) this.second).w;
                     if (onTouchEvent != null) {

@@ -15,13 +15,13 @@ import k.n2_2;
 
 import s5.l3_2;
 
-/** One-argument lambdas sharing a single class; {@code $case} selects which body runs. */
+/** One-argument lambdas sharing a single class; {@code caseId} selects which body runs. */
 public final class MultiLambda extends j7.g_2 implements i7.c_2 {
     /**
      * Each case number picks one body in y; first and second are cast per case, so a case built
      * with the wrong field types fails with ClassCastException only when it is invoked.
      */
-    public final int $case;
+    public final int caseId;
     public final Object second;
     public final Object first;
 
@@ -31,7 +31,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
      */
     public MultiLambda(int caseId, Object first, Object second) {
         super(1);
-        this.$case = caseId;
+        this.caseId = caseId;
         this.first = first;
         this.second = second;
     }
@@ -42,7 +42,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
      * returns a fresh e0_2.
      */
     public final w.m0_2 createDisposable(w.n0_2 effectScope) {
-        switch ($case) {
+        switch (caseId) {
             case 7:
                 y4.a_2.q("$this$DisposableEffect", effectScope);
                 ((p.g_2) (p.e_2) this.first).a.c((p.h_2) this.second);
@@ -56,7 +56,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
     }
 
     public final void drawContent(a1.v_2 drawScope) {
-        switch ($case) {
+        switch (caseId) {
             case 0:
                 y4.a_2.q("$this$onDrawWithContent", drawScope);
                 drawScope.b();
@@ -73,7 +73,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
     }
 
     public final void applySemantics(d1.s_2 receiver) {
-        switch ($case) {
+        switch (caseId) {
             case 2:
                 y4.a_2.q("$this$semantics", receiver);
                 // Case 2 writes slot 4 of d1.q_2.a from first, then attaches an action that
@@ -96,7 +96,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
     }
 
     public final void onStateRead(Object obj) {
-        switch ($case) {
+        switch (caseId) {
             case 14:
                 y4.a_2.q("it", obj);
                 // Case 14 rejects a read of the very object held in first, so a calculation cannot
@@ -128,7 +128,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
     public final void onFailure(Throwable cause) {
         Throwable closeCause = null;
         Object lock;
-        switch ($case) {
+        switch (caseId) {
             case 13:
                 // Case 13 removes the awaiter while holding awaitersOwner.x. awaiterRef.w must be
                 // set before this runs, or the null branch is taken.
@@ -188,7 +188,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
      * end of the placement order.
      */
     public final void layoutContent(y0.o0_2 placementScope) {
-        switch ($case) {
+        switch (caseId) {
             case 5:
                 y4.a_2.q("$this$invoke", placementScope);
                 List list = (List) this.first;
@@ -223,7 +223,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
 
     @Override
     public final Object y(Object obj) {
-        switch ($case) {
+        switch (caseId) {
             case 0:
                 drawContent((a1.v_2) obj);
                 return z6.j_2.a;

@@ -4,18 +4,18 @@ import k.n2_2;
 
 import w.q2_2;
 
-/** Zero-argument lambdas reading a state value; {@code $case} selects which body runs. */
+/** Zero-argument lambdas reading a state value; {@code caseId} selects which body runs. */
 public final class StateReaderLambda extends j7.g_2 implements i7.a_2 {
     /**
      * Case 1 returns C of the offset, case 3 returns the raw value, and 0, 4 and all others return
      * the offset boxed.
      */
-    public final int $case;
+    public final int caseId;
     public final q2_2 state;
 
     public StateReaderLambda(q2_2 state, int caseId) {
         super(0);
-        this.$case = caseId;
+        this.caseId = caseId;
         this.state = state;
     }
 
@@ -24,7 +24,7 @@ public final class StateReaderLambda extends j7.g_2 implements i7.a_2 {
      * g(), with a null f giving false.
      */
     public final Boolean computeBoolean() {
-        int caseId = this.$case;
+        int caseId = this.caseId;
         boolean result = false;
         if (caseId != 1) {
             n2_2 scroller = (n2_2) this.state.getValue();
@@ -45,7 +45,7 @@ public final class StateReaderLambda extends j7.g_2 implements i7.a_2 {
      * Every branch returns the same stored offset; the cases differ only in the static read.
      */
     public final long computeOffset() {
-        switch (this.$case) {
+        switch (this.caseId) {
             case 0:
                 return ((l0.c_2) this.state.getValue()).a;
             case 4:
@@ -60,7 +60,7 @@ public final class StateReaderLambda extends j7.g_2 implements i7.a_2 {
 
     @Override
     public final Object e() {
-        switch (this.$case) {
+        switch (this.caseId) {
             case 0:
                 long computeOffset = computeOffset();
                 return new l0.c_2(computeOffset);

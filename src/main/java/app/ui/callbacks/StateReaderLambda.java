@@ -24,9 +24,8 @@ public final class StateReaderLambda extends j7.g_2 implements i7.a_2 {
      * g(), with a null f giving false.
      */
     public final Boolean computeBoolean() {
-        int caseId = this.caseId;
         boolean result = false;
-        if (caseId != 1) {
+        if (this.caseId != 1) {
             n2_2 scroller = (n2_2) this.state.getValue();
             if (scroller.d.a()) {
                 return Boolean.TRUE;
@@ -62,8 +61,7 @@ public final class StateReaderLambda extends j7.g_2 implements i7.a_2 {
     public final Object e() {
         switch (this.caseId) {
             case 0:
-                long computeOffset = computeOffset();
-                return new l0.c_2(computeOffset);
+                return new l0.c_2(computeOffset());
             case 1:
                 return computeBoolean();
             case 2:
@@ -71,11 +69,9 @@ public final class StateReaderLambda extends j7.g_2 implements i7.a_2 {
             case 3:
                 return (n.k_2) this.state.getValue();
             case 4:
-                long computeOffset2 = computeOffset();
-                return new l0.c_2(computeOffset2);
+                return new l0.c_2(computeOffset());
             default:
-                long computeOffset3 = computeOffset();
-                return new l0.c_2(computeOffset3);
+                return new l0.c_2(computeOffset());
         }
     }
 }

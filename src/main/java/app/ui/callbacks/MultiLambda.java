@@ -45,7 +45,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
         switch (caseId) {
             case 7:
                 y4.a_2.q("$this$DisposableEffect", effectScope);
-                ((p.g_2) (p.e_2) this.first).a.c((p.h_2) this.second);
+                ((p.g_2) this.first).a.c((p.h_2) this.second);
                 return new i.l0_2(2, (p.e_2) this.first, (p.h_2) this.second);
             default:
                 y4.a_2.q("$this$DisposableEffect", effectScope);
@@ -115,7 +115,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
                 // Default (case 17) always forwards to first; a null second means reads are not
                 // recorded anywhere.
                 y4.a_2.q("value", obj);
-                ((w.b0_2) (w.e0_2) this.first).s(obj);
+                ((w.b0_2) this.first).s(obj);
                 x.b_2 readSet = (x.b_2) this.second;
                 if (readSet != null) {
                     readSet.add(obj);

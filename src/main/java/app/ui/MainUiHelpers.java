@@ -760,7 +760,7 @@ public abstract class MainUiHelpers {
 
     public static final void logDebug(String v) {
         NullChecks.checkParameter("v", v);
-        Log.v("myAppLog", v.toString());
+        Log.v("myAppLog", v);
     }
 
     public static final SharedPreferences getPrefs(Context context) {

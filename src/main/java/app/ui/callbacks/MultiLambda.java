@@ -102,7 +102,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
                 // Case 14 rejects a read of the very object held in first, so a calculation cannot
                 // depend on itself.
                 if (obj == (w.k0_2) this.first) {
-                    throw new IllegalStateException("A derived state calculation cannot read itself".toString());
+                    throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
                 // Only f0.d0_2 reads are collected; the HashSet drops duplicates and every other
                 // read is ignored.
@@ -258,7 +258,7 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
                 StringBuilder message = a1.n_2.n("Can't scroll to index ", intValue, ", it is out of bounds [0, ");
                 message.append(lazyState.f().d());
                 message.append(')');
-                throw new IllegalArgumentException(message.toString().toString());
+                throw new IllegalArgumentException(message.toString());
             case 7:
                 return createDisposable((w.n0_2) obj);
             case 8:

@@ -26,7 +26,7 @@ public final class ActivityComposable extends FunctionLambda implements TwoArgFu
     /**
      * The int argument is unused. The stored flags, with bit 0 set, go to the composable instead.
      */
-    public final void renderActivityContent(ComposeScope composer, int i) {
+    public final void renderActivityContent(ComposeScope composer, int changed) {
         switch (this.kind) {
             case 0:
                 MainUiHelpers.initAds(this.activity, composer, this.flags | 1);
@@ -38,14 +38,14 @@ public final class ActivityComposable extends FunctionLambda implements TwoArgFu
     }
 
     @Override // functions.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Both branches make the same call. The kind only matters inside renderActivityContent.
         switch (this.kind) {
             case 0:
-                renderActivityContent((ComposeScope) obj, ((Number) obj2).intValue());
+                renderActivityContent((ComposeScope) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderActivityContent((ComposeScope) obj, ((Number) obj2).intValue());
+                renderActivityContent((ComposeScope) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;

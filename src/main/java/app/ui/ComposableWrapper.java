@@ -27,7 +27,7 @@ public final class ComposableWrapper extends FunctionLambda implements TwoArgFun
     /**
      * The int argument is ignored. The stored flags, with bit 0 set, are forwarded instead.
      */
-    public final void renderComposable(ComposeScope composer, int i) {
+    public final void renderComposable(ComposeScope composer, int changed) {
         switch (this.kind) {
             case 0:
                 MainUiHelpers.MainScreen(composer, this.flags | 1);
@@ -51,25 +51,25 @@ public final class ComposableWrapper extends FunctionLambda implements TwoArgFun
     }
 
     @Override // functions.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                renderComposable((ComposeScope) obj, ((Number) obj2).intValue());
+                renderComposable((ComposeScope) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderComposable((ComposeScope) obj, ((Number) obj2).intValue());
+                renderComposable((ComposeScope) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderComposable((ComposeScope) obj, ((Number) obj2).intValue());
+                renderComposable((ComposeScope) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                renderComposable((ComposeScope) obj, ((Number) obj2).intValue());
+                renderComposable((ComposeScope) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                renderComposable((ComposeScope) obj, ((Number) obj2).intValue());
+                renderComposable((ComposeScope) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderComposable((ComposeScope) obj, ((Number) obj2).intValue());
+                renderComposable((ComposeScope) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class TextComposable extends FunctionLambda implements TwoArgFuncti
     /**
      * The int argument is ignored. The captured flags, with bit 0 set, are forwarded.
      */
-    public final void renderText(ComposeScope composer, int i) {
+    public final void renderText(ComposeScope composer, int changed) {
         switch (this.kind) {
             case 0:
                 MainUiHelpers.TitleText(this.text, this.size, composer, this.flags | 1);
@@ -38,14 +38,14 @@ public final class TextComposable extends FunctionLambda implements TwoArgFuncti
     }
 
     @Override // functions.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Both branches are identical. A second argument that is not a Number throws on unboxing.
         switch (this.kind) {
             case 0:
-                renderText((ComposeScope) obj, ((Number) obj2).intValue());
+                renderText((ComposeScope) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderText((ComposeScope) obj, ((Number) obj2).intValue());
+                renderText((ComposeScope) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -26,13 +26,13 @@ public final class SaveDarkModeCoroutine extends SuspendBlock implements TwoArgF
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
         return new SaveDarkModeCoroutine(this.darkModeAllowed, this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineResults.throwOnFailure(result);
         // Observers are updated before the preference is written.
         MainActivity.isDarkModeAllowed.setValue(Boolean.valueOf(this.darkModeAllowed));
         SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.context).edit();
@@ -43,9 +43,9 @@ public final class SaveDarkModeCoroutine extends SuspendBlock implements TwoArgF
     }
 
     @Override // functions.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy synchronously. Nothing in the body suspends.
-        SaveDarkModeCoroutine saveDarkModeCoroutine = (SaveDarkModeCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
+        SaveDarkModeCoroutine saveDarkModeCoroutine = (SaveDarkModeCoroutine) create((TaskScope) scope, (ContinuationHandle) continuation);
         Unit unit = Unit.INSTANCE;
         saveDarkModeCoroutine.invokeSuspend(unit);
         return unit;

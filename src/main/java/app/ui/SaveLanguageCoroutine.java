@@ -31,13 +31,13 @@ public final class SaveLanguageCoroutine extends SuspendBlock implements TwoArgF
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
         return new SaveLanguageCoroutine(this.languageCode, this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineResults.throwOnFailure(result);
         // In-memory state is updated first, so observers see the new code right away.
         MainActivity.languageCode.setValue(this.languageCode);
         SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.context).edit();
@@ -50,9 +50,9 @@ public final class SaveLanguageCoroutine extends SuspendBlock implements TwoArgF
     }
 
     @Override // functions.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance runs to completion on the calling thread, and its body never suspends.
-        SaveLanguageCoroutine saveLanguageCoroutine = (SaveLanguageCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
+        SaveLanguageCoroutine saveLanguageCoroutine = (SaveLanguageCoroutine) create((TaskScope) scope, (ContinuationHandle) continuation);
         Unit unit = Unit.INSTANCE;
         saveLanguageCoroutine.invokeSuspend(unit);
         return unit;

@@ -26,13 +26,13 @@ public final class SaveNotificationCoroutine extends SuspendBlock implements Two
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
         return new SaveNotificationCoroutine(this.notificationAllowed, this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineResults.throwOnFailure(result);
         // State changes first, so the UI reacts without waiting for the write.
         MainActivity.isNotificationAllowed.setValue(Boolean.valueOf(this.notificationAllowed));
         SharedPreferences.Editor edit = MainUiHelpers.getPrefs(this.context).edit();
@@ -43,9 +43,9 @@ public final class SaveNotificationCoroutine extends SuspendBlock implements Two
     }
 
     @Override // functions.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy directly. The result is always Unit.
-        SaveNotificationCoroutine saveNotificationCoroutine = (SaveNotificationCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
+        SaveNotificationCoroutine saveNotificationCoroutine = (SaveNotificationCoroutine) create((TaskScope) scope, (ContinuationHandle) continuation);
         Unit unit = Unit.INSTANCE;
         saveNotificationCoroutine.invokeSuspend(unit);
         return unit;

@@ -18,9 +18,9 @@ public final class AdViewCallback extends FunctionLambda implements OneArgFuncti
     }
 
     @Override // functions.OneArgFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object adView) {
         // A non-AdView argument fails with a ClassCastException before the null check.
-        Intrinsics.checkNotNullParameter("it", (AdView) obj);
+        Intrinsics.checkNotNullParameter("it", (AdView) adView);
         return Unit.INSTANCE;
     }
 }

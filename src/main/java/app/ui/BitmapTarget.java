@@ -25,8 +25,8 @@ public final class BitmapTarget extends BaseTarget {
     }
 
     @Override
-    public final void onReady(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onReady(Object resource) {
+        Bitmap bitmap = (Bitmap) resource;
         this.bitmapState.setValue(bitmap);
     }
 }

@@ -18,9 +18,9 @@ public final class LazyColumnContent extends FunctionLambda implements OneArgFun
     }
 
     @Override // functions.OneArgFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // A receiver that is not a ListScope fails here with a ClassCastException.
-        ListScope listScope = (ListScope) obj;
+        ListScope listScope = (ListScope) receiver;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
         LazyListItems.addItem(listScope, ComposableSingletons.lazyColumnItem);
         return Unit.INSTANCE;

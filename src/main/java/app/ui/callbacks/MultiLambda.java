@@ -245,17 +245,17 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
                 layoutContent((y0.o0_2) obj);
                 return z6.j_2.a;
             case 6:
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 // Valid indices run from 0 up to, but not including, f().d(). With 10 items, 9
                 // starts the scroll and returns TRUE, while 10 or -1 throws
                 // IllegalArgumentException.
-                boolean inBounds = intValue >= 0 && intValue < ((n.g0_2) this.first).f().d();
+                boolean inBounds = index >= 0 && index < ((n.g0_2) this.first).f().d();
                 n.g0_2 lazyState = (n.g0_2) this.first;
                 if (inBounds) {
-                    s.x0_2.P((s7.w_2) this.second, null, 0, new n.m0_2(lazyState, intValue, null), 3);
+                    s.x0_2.P((s7.w_2) this.second, null, 0, new n.m0_2(lazyState, index, null), 3);
                     return Boolean.TRUE;
                 }
-                StringBuilder message = a1.n_2.n("Can't scroll to index ", intValue, ", it is out of bounds [0, ");
+                StringBuilder message = a1.n_2.n("Can't scroll to index ", index, ", it is out of bounds [0, ");
                 message.append(lazyState.f().d());
                 message.append(')');
                 throw new IllegalArgumentException(message.toString());
@@ -322,12 +322,12 @@ public final class MultiLambda extends j7.g_2 implements i7.c_2 {
             case 12:
                 i.d_2 animationScope = (i.d_2) obj;
                 y4.a_2.q("$this$animateTo", animationScope);
-                float floatValue = ((Number) animationScope.c()).floatValue();
+                float currentValue = ((Number) animationScope.c()).floatValue();
                 // Only the step since the previous frame is applied: with previous.w at 10 and a
                 // current value of 25, 15 is passed on and 25 is stored. previous.w must start at
                 // the animation's starting value.
                 j7.o_2 previous = (j7.o_2) this.second;
-                ((k.h_2) this.first).a.a.y(floatValue - previous.w);
+                ((k.h_2) this.first).a.a.y(currentValue - previous.w);
                 previous.w = ((Number) animationScope.c()).floatValue();
                 return z6.j_2.a;
             case 13:

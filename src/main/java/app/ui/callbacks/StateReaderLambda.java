@@ -50,10 +50,9 @@ public final class StateReaderLambda extends j7.g_2 implements i7.a_2 {
             case 4:
                 return ((l0.c_2) this.state.getValue()).a;
             default:
-                q2_2 value = this.state;
                 // Unused static read.
                 i.o_2 staticRef = t.w_2.a;
-                return ((l0.c_2) value.getValue()).a;
+                return ((l0.c_2) this.state.getValue()).a;
         }
     }
 

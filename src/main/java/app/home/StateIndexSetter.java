@@ -11,40 +11,40 @@ import runtime.SnapshotState;
 
 /**
  * Zero-argument callback that writes a fixed index into the shared selected-index state.
- * $r8$classId picks the value, so one class serves five callers.
+ * starIndex picks the value, so one class serves five callers.
  */
 public final class StateIndexSetter extends FunctionLambda implements ZeroArgFunction {
-    public final int $r8$classId;
-    public final MutableState $selectedIndex$delegate;
+    public final int starIndex;
+    public final MutableState selectedIndex;
 
     /**
-     * Writes $r8$classId + 1. Ids 0 to 3 give 1 to 4, and any other id, including negatives or
-     * values above 3, gives 5.
+     * Writes starIndex + 1. Indexes 0 to 3 give 1 to 4, and any other index, including negatives
+     * or values above 3, gives 5.
      */
     public final void setIndexedValue() {
-        switch (this.$r8$classId) {
+        switch (this.starIndex) {
             case 0:
-                this.$selectedIndex$delegate.setValue(1);
+                this.selectedIndex.setValue(1);
                 return;
             case 1:
-                this.$selectedIndex$delegate.setValue(2);
+                this.selectedIndex.setValue(2);
                 return;
             case 2:
-                this.$selectedIndex$delegate.setValue(3);
+                this.selectedIndex.setValue(3);
                 return;
             case 3:
-                this.$selectedIndex$delegate.setValue(4);
+                this.selectedIndex.setValue(4);
                 return;
             default:
-                this.$selectedIndex$delegate.setValue(5);
+                this.selectedIndex.setValue(5);
                 return;
         }
     }
 
-    public StateIndexSetter(SnapshotState selectedIndexState, int i) {
+    public StateIndexSetter(SnapshotState selectedIndexState, int starIndex) {
         super(0);
-        this.$r8$classId = i;
-        this.$selectedIndex$delegate = selectedIndexState;
+        this.starIndex = starIndex;
+        this.selectedIndex = selectedIndexState;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class StateIndexSetter extends FunctionLambda implements ZeroArgFun
      */
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.starIndex) {
             case 0:
                 setIndexedValue();
                 return Unit.INSTANCE;

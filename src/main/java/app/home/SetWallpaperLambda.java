@@ -13,20 +13,19 @@ import lambda.FunctionLambda;
 import lang.Unit;
 
 /**
- * Click handler for one wallpaper option. $r8$classId picks the mode passed to setWallpaper.
+ * Click handler for one wallpaper option. The id picks the mode passed to setWallpaper.
  */
 public final class SetWallpaperLambda extends FunctionLambda implements ZeroArgFunction {
-    public final int $r8$classId;
-    public final Activity $activity;
+    public final int id;
+    public final Activity activity;
 
     /**
      * Id 0 passes mode 2, id 1 passes mode 1, and any other id passes mode 0. The view model is
      * read at click time, not at construction, and a missing one throws.
      */
     public final void applyWallpaper() {
-        int i = this.$r8$classId;
-        Activity activity = this.$activity;
-        switch (i) {
+        Activity activity = this.activity;
+        switch (this.id) {
             case 0:
                 WallpaperViewModel wallpaperViewModel = WallpaperScreen.viewModel;
                 if (wallpaperViewModel != null) {
@@ -58,15 +57,15 @@ public final class SetWallpaperLambda extends FunctionLambda implements ZeroArgF
         }
     }
 
-    public SetWallpaperLambda(Activity activity, int i) {
+    public SetWallpaperLambda(Activity activity, int id) {
         super(0);
-        this.$r8$classId = i;
-        this.$activity = activity;
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 0:
                 applyWallpaper();
                 return Unit.INSTANCE;

@@ -13,16 +13,16 @@ import lang.Unit;
 import navigation.NavController;
 
 /**
- * Zero-argument navigation callback. $r8$classId picks the route passed to navigateToDeepLink.
+ * Zero-argument navigation callback. The id picks the route passed to navigateToDeepLink.
  */
 public final class NavigateToSectionLambda extends FunctionLambda implements ZeroArgFunction {
-    public final int $r8$classId;
-    public final NavController $navController;
+    public final int id;
+    public final NavController navController;
 
-    public NavigateToSectionLambda(NavController navController, int i) {
+    public NavigateToSectionLambda(NavController navController, int id) {
         super(0);
-        this.$r8$classId = i;
-        this.$navController = navController;
+        this.id = id;
+        this.navController = navController;
     }
 
     /**
@@ -30,44 +30,44 @@ public final class NavigateToSectionLambda extends FunctionLambda implements Zer
      * outside 0 to 7, including negatives, goes to settings.
      */
     public final void navigateToSection() {
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 0:
-                MainUiHelpers.navigateToDeepLink(this.$navController, "applyInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "applyInterfaceId");
                 return;
             case 1:
                 // The section is set before navigating, so the value is already in place when the
                 // route changes. Ids 1 and 2 differ only in this value.
                 MainActivity.selectedSectionId.setValue("allIconsSectionId");
-                MainUiHelpers.navigateToDeepLink(this.$navController, "previewInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "previewInterfaceId");
                 return;
             case 2:
                 MainActivity.selectedSectionId.setValue("requestIconsSectionId");
-                MainUiHelpers.navigateToDeepLink(this.$navController, "previewInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "previewInterfaceId");
                 return;
             case 3:
-                MainUiHelpers.navigateToDeepLink(this.$navController, "wallpapersInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "wallpapersInterfaceId");
                 return;
             case 4:
-                MainUiHelpers.navigateToDeepLink(this.$navController, "homeInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "homeInterfaceId");
                 return;
             case 5:
-                MainUiHelpers.navigateToDeepLink(this.$navController, "applyInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "applyInterfaceId");
                 return;
             case 6:
-                MainUiHelpers.navigateToDeepLink(this.$navController, "previewInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "previewInterfaceId");
                 return;
             case 7:
-                MainUiHelpers.navigateToDeepLink(this.$navController, "wallpapersInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "wallpapersInterfaceId");
                 return;
             default:
-                MainUiHelpers.navigateToDeepLink(this.$navController, "settingsInterfaceId");
+                MainUiHelpers.navigateToDeepLink(this.navController, "settingsInterfaceId");
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 0:
                 navigateToSection();
                 return Unit.INSTANCE;

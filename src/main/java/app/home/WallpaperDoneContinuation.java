@@ -26,18 +26,18 @@ import scope.CoroutineScope;
  * with a BoundFunction over the captured view model.
  */
 public final class WallpaperDoneContinuation extends SuspendLambda implements TwoArgFunction {
-    public final Activity $activity;
-    public final WallpaperViewModel $viewModel;
+    public final Activity activity;
+    public final WallpaperViewModel viewModel;
 
-    public WallpaperDoneContinuation(Activity activity, WallpaperViewModel wallpaperViewModel, Continuation continuation) {
+    public WallpaperDoneContinuation(Activity activity, WallpaperViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$activity = activity;
-        this.$viewModel = wallpaperViewModel;
+        this.activity = activity;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new WallpaperDoneContinuation(this.$activity, this.$viewModel, continuation);
+        return new WallpaperDoneContinuation(this.activity, this.viewModel, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class WallpaperDoneContinuation extends SuspendLambda implements Tw
         MainUiHelpers.logDebug("Done !");
         // Cleared before the ad call, so the flag is already false while that call runs.
         MainActivity.isAppReady.setValue(Boolean.FALSE);
-        MainUiHelpers.showInterstitialAd(this.$activity, new BoundFunction(1, this.$viewModel));
+        MainUiHelpers.showInterstitialAd(this.activity, new BoundFunction(1, this.viewModel));
         return Unit.INSTANCE;
     }
 

@@ -41,39 +41,39 @@ import unit.LayoutDirection;
  * field to e_2.f.
  */
 public final class DualTextLambda extends FunctionLambda implements TwoArgFunction {
-    public final int $r8$classId;
-    public final String $primaryText;
-    public final long $primaryTextColor;
-    public final int $$changed;
-    public final String $secondaryText;
-    public final long $secondaryTextColor;
+    public final int id;
+    public final String primaryText;
+    public final long primaryTextColor;
+    public final int changed;
+    public final String secondaryText;
+    public final long secondaryTextColor;
 
     /**
      * The two constructors differ only in argument order, and that order alone picks the id: here
      * changed comes third, below it comes last.
      */
-    public DualTextLambda(String str, long j, int i, String str2, long j2) {
+    public DualTextLambda(String primaryText, long primaryTextColor, int changed, String secondaryText, long secondaryTextColor) {
         super(2);
-        this.$r8$classId = 0;
-        this.$primaryText = str;
-        this.$primaryTextColor = j;
-        this.$$changed = i;
-        this.$secondaryText = str2;
-        this.$secondaryTextColor = j2;
+        this.id = 0;
+        this.primaryText = primaryText;
+        this.primaryTextColor = primaryTextColor;
+        this.changed = changed;
+        this.secondaryText = secondaryText;
+        this.secondaryTextColor = secondaryTextColor;
     }
 
-    public DualTextLambda(String str, long j, String str2, long j2, int i) {
+    public DualTextLambda(String primaryText, long primaryTextColor, String secondaryText, long secondaryTextColor, int changed) {
         super(2);
-        this.$r8$classId = 1;
-        this.$primaryText = str;
-        this.$primaryTextColor = j;
-        this.$secondaryText = str2;
-        this.$secondaryTextColor = j2;
-        this.$$changed = i;
+        this.id = 1;
+        this.primaryText = primaryText;
+        this.primaryTextColor = primaryTextColor;
+        this.secondaryText = secondaryText;
+        this.secondaryTextColor = secondaryTextColor;
+        this.changed = changed;
     }
 
     public final void renderTextRows(Composer composer, int i) {
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 0: {
                 // The body is skipped only when i & 11 equals 2 and the composer is skipping. For
                 // example, i = 2 or 6 can skip, but i = 3 never does because 3 & 11 = 3.
@@ -84,11 +84,11 @@ public final class DualTextLambda extends FunctionLambda implements TwoArgFuncti
                         return;
                     }
                 }
-                String primaryText = this.$primaryText;
-                long primaryTextColor = this.$primaryTextColor;
-                int changed = this.$$changed;
-                String secondaryText = this.$secondaryText;
-                long secondaryTextColor = this.$secondaryTextColor;
+                String primaryText = this.primaryText;
+                long primaryTextColor = this.primaryTextColor;
+                int changed = this.changed;
+                String secondaryText = this.secondaryText;
+                long secondaryTextColor = this.secondaryTextColor;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Opens the column's groups. The five end calls after the texts must balance them,
                 // in reverse.
@@ -135,14 +135,14 @@ public final class DualTextLambda extends FunctionLambda implements TwoArgFuncti
             }
             default:
                 // Bit 1 is set on the stored flags before forwarding. For example, 0 becomes 1.
-                com.bumptech.glide.e_2.f(this.$primaryText, this.$primaryTextColor, this.$secondaryText, this.$secondaryTextColor, composer, this.$$changed | 1);
+                com.bumptech.glide.e_2.f(this.primaryText, this.primaryTextColor, this.secondaryText, this.secondaryTextColor, composer, this.changed | 1);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 0:
                 // Both branches unbox the second argument, so a non-Number there throws.
                 renderTextRows((Composer) obj, ((Number) obj2).intValue());

@@ -15,21 +15,21 @@ import runtime.MutableState;
  * argument must be a Number but is otherwise ignored.
  */
 public final class WallpaperItemLambda extends FunctionLambda implements TwoArgFunction {
-    public final ZeroArgFunction $action;
-    public final long $color;
-    public final MutableState $selected$delegate;
-    public final String $title;
-    public final String $subtitle;
-    public final int $$changed;
+    public final ZeroArgFunction action;
+    public final long color;
+    public final MutableState iconState;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
 
-    public WallpaperItemLambda(ZeroArgFunction action, long j, MutableState selectedState, String str, String str2, int i) {
+    public WallpaperItemLambda(ZeroArgFunction action, long color, MutableState iconState, String title, String subtitle, int changed) {
         super(2);
-        this.$action = action;
-        this.$color = j;
-        this.$selected$delegate = selectedState;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$$changed = i;
+        this.action = action;
+        this.color = color;
+        this.iconState = iconState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = changed;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class WallpaperItemLambda extends FunctionLambda implements TwoArgF
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags always get bit 1 set before the call. For example, 6 becomes 7.
-        com.bumptech.glide.e_2.e(this.$action, this.$color, this.$selected$delegate, this.$title, this.$subtitle, composer, this.$$changed | 1);
+        com.bumptech.glide.e_2.e(this.action, this.color, this.iconState, this.title, this.subtitle, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -575,11 +575,11 @@ public abstract class SettingsContent2 {
         // The toggle action carries 2. drawSwitchTile2 passes 3, and the list builder in
         // drawSettingsList passes 4.
         NavigationContent builderAction = new NavigationContent(context, 2);
-        long addElevation = AppStyle.switchThumbColor;
-        long j = AppStyle.switchTrackColor;
+        long thumbColor = AppStyle.switchThumbColor;
+        long trackColor = AppStyle.switchTrackColor;
         // switchTrackColor fills two argument slots and switchThumbColor one. Changing the track
         // color here changes both slots.
-        m1_2.a(isDarkAllowed, builderAction, null, false, null, b6.a_2.f(addElevation, j, j, composerImpl, 998), composerImpl, 0, 28);
+        m1_2.a(isDarkAllowed, builderAction, null, false, null, b6.a_2.f(thumbColor, trackColor, trackColor, composerImpl, 998), composerImpl, 0, 28);
         a1.n_2.A(composerImpl, false, false, true, false);
         composerImpl.q(false);
         MainUiHelpers.EmptyPlaceholder(composerImpl, 0);
@@ -677,9 +677,9 @@ public abstract class SettingsContent2 {
         // Nothing in this tile writes it back directly.
         boolean isNotificationAllowed = ((Boolean) MainActivity.isNotificationAllowed.getValue()).booleanValue();
         NavigationContent builderAction = new NavigationContent(context, 3);
-        long addElevation = AppStyle.switchThumbColor;
-        long j = AppStyle.switchTrackColor;
-        m1_2.a(isNotificationAllowed, builderAction, null, false, null, b6.a_2.f(addElevation, j, j, composerImpl, 998), composerImpl, 0, 28);
+        long thumbColor = AppStyle.switchThumbColor;
+        long trackColor = AppStyle.switchTrackColor;
+        m1_2.a(isNotificationAllowed, builderAction, null, false, null, b6.a_2.f(thumbColor, trackColor, trackColor, composerImpl, 998), composerImpl, 0, 28);
         a1.n_2.A(composerImpl, false, false, true, false);
         composerImpl.q(false);
         MainUiHelpers.EmptyPlaceholder(composerImpl, 0);

@@ -83,8 +83,8 @@ public abstract class SettingsContent2 {
         h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         // The click action carries 4. The other click tiles pass 6, 7 and 5. Keep the number with
         // the icon and title it belongs to when moving rows.
-        ThemeActionTask builderAction = new ThemeActionTask(context, 4);
-        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, builderAction);
+        ThemeActionTask clickAction = new ThemeActionTask(context, 4);
+        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -191,8 +191,8 @@ public abstract class SettingsContent2 {
         h0.i_2 modifier = h0.i_2.w;
         h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         // The click action carries 6, distinct from the other click tiles.
-        ThemeActionTask builderAction = new ThemeActionTask(context, 6);
-        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, builderAction);
+        ThemeActionTask clickAction = new ThemeActionTask(context, 6);
+        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -306,8 +306,8 @@ public abstract class SettingsContent2 {
         composerImpl.a0(1249888111);
         h0.i_2 modifier = h0.i_2.w;
         h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
-        ThemeActionTask builderAction = new ThemeActionTask(context, 7);
-        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, builderAction);
+        ThemeActionTask clickAction = new ThemeActionTask(context, 7);
+        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -400,8 +400,8 @@ public abstract class SettingsContent2 {
         composerImpl.a0(-1018942020);
         h0.i_2 modifier = h0.i_2.w;
         h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
-        ThemeActionTask builderAction = new ThemeActionTask(context, 5);
-        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, builderAction);
+        ThemeActionTask clickAction = new ThemeActionTask(context, 5);
+        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -574,12 +574,12 @@ public abstract class SettingsContent2 {
         boolean isDarkAllowed = ((Boolean) MainActivity.isDarkModeAllowed.getValue()).booleanValue();
         // The toggle action carries 2. drawSwitchTile2 passes 3, and the list builder in
         // drawSettingsList passes 4.
-        NavigationContent builderAction = new NavigationContent(context, 2);
+        NavigationContent toggleAction = new NavigationContent(context, 2);
         long thumbColor = AppStyle.switchThumbColor;
         long trackColor = AppStyle.switchTrackColor;
         // switchTrackColor fills two argument slots and switchThumbColor one. Changing the track
         // color here changes both slots.
-        m1_2.a(isDarkAllowed, builderAction, null, false, null, b6.a_2.f(thumbColor, trackColor, trackColor, composerImpl, 998), composerImpl, 0, 28);
+        m1_2.a(isDarkAllowed, toggleAction, null, false, null, b6.a_2.f(thumbColor, trackColor, trackColor, composerImpl, 998), composerImpl, 0, 28);
         a1.n_2.A(composerImpl, false, false, true, false);
         composerImpl.q(false);
         MainUiHelpers.EmptyPlaceholder(composerImpl, 0);
@@ -676,10 +676,10 @@ public abstract class SettingsContent2 {
         // The switch position is read from MainActivity.isNotificationAllowed at this pass.
         // Nothing in this tile writes it back directly.
         boolean isNotificationAllowed = ((Boolean) MainActivity.isNotificationAllowed.getValue()).booleanValue();
-        NavigationContent builderAction = new NavigationContent(context, 3);
+        NavigationContent toggleAction = new NavigationContent(context, 3);
         long thumbColor = AppStyle.switchThumbColor;
         long trackColor = AppStyle.switchTrackColor;
-        m1_2.a(isNotificationAllowed, builderAction, null, false, null, b6.a_2.f(thumbColor, trackColor, trackColor, composerImpl, 998), composerImpl, 0, 28);
+        m1_2.a(isNotificationAllowed, toggleAction, null, false, null, b6.a_2.f(thumbColor, trackColor, trackColor, composerImpl, 998), composerImpl, 0, 28);
         a1.n_2.A(composerImpl, false, false, true, false);
         composerImpl.q(false);
         MainUiHelpers.EmptyPlaceholder(composerImpl, 0);

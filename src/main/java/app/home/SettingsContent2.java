@@ -84,7 +84,7 @@ public abstract class SettingsContent2 {
         // The click action carries 4. The other click tiles pass 6, 7 and 5. Keep the number with
         // the icon and title it belongs to when moving rows.
         ThemeActionTask clickAction = new ThemeActionTask(context, 4);
-        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, clickAction);
+        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(then, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -98,7 +98,7 @@ public abstract class SettingsContent2 {
         d2_2 viewConfiguration = (d2_2) composerImpl.j(localViewConfiguration);
         a1.b_2.a.getClass();
         a1.k_2 nodeFactory = a1.a_2.b;
-        d0.c_2 innerChain2 = com.bumptech.glide.e_2.H(innerChain);
+        d0.c_2 rowContent = com.bumptech.glide.e_2.H(rowModifier);
         // This guard is repeated before every nested group. When the composer's a field is not a
         // w.b_2, the call ends with an exception before k or o0 is reached.
         if (!(composerImpl.a instanceof w.b_2)) {
@@ -121,15 +121,15 @@ public abstract class SettingsContent2 {
         e0.f_2 setLayoutDirection = a1.a_2.f;
         r5.t_2.S(composerImpl, layoutDirection, setLayoutDirection);
         e0.f_2 setViewConfiguration = a1.a_2.g;
-        nh1.h(0, innerChain2, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, rowContent, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         h0.k_2 modifier2 = m.e0_2.d(modifier);
         composerImpl.Z(693286680);
-        y0.a0_2 columnMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
+        y0.a0_2 innerRowMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
         composerImpl.Z(-1323940314);
         q1.b_2 density2 = (q1.b_2) composerImpl.j(localDensity);
         q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(localLayoutDirection);
         d2_2 viewConfiguration2 = (d2_2) composerImpl.j(localViewConfiguration);
-        d0.c_2 innerChain3 = com.bumptech.glide.e_2.H(modifier2);
+        d0.c_2 innerRowContent = com.bumptech.glide.e_2.H(modifier2);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -141,7 +141,7 @@ public abstract class SettingsContent2 {
             composerImpl.o0();
         }
         composerImpl.x = false;
-        nh1.h(0, innerChain3, nh1.g(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, innerRowContent, nh1.g(composerImpl, innerRowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         SettingsViewModel settingsViewModel = viewModel;
         // The viewModel static is still null if drawSettingsList has not run. The method ends with
         // an exception here rather than drawing a row without data.
@@ -192,7 +192,7 @@ public abstract class SettingsContent2 {
         h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         // The click action carries 6, distinct from the other click tiles.
         ThemeActionTask clickAction = new ThemeActionTask(context, 6);
-        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, clickAction);
+        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(then, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -206,7 +206,7 @@ public abstract class SettingsContent2 {
         d2_2 viewConfiguration = (d2_2) composerImpl.j(localViewConfiguration);
         a1.b_2.a.getClass();
         a1.k_2 nodeFactory = a1.a_2.b;
-        d0.c_2 innerChain2 = com.bumptech.glide.e_2.H(innerChain);
+        d0.c_2 rowContent = com.bumptech.glide.e_2.H(rowModifier);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -225,15 +225,15 @@ public abstract class SettingsContent2 {
         e0.f_2 setLayoutDirection = a1.a_2.f;
         r5.t_2.S(composerImpl, layoutDirection, setLayoutDirection);
         e0.f_2 setViewConfiguration = a1.a_2.g;
-        nh1.h(0, innerChain2, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, rowContent, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         h0.k_2 modifier2 = m.e0_2.d(modifier);
         composerImpl.Z(693286680);
-        y0.a0_2 columnMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
+        y0.a0_2 innerRowMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
         composerImpl.Z(-1323940314);
         q1.b_2 density2 = (q1.b_2) composerImpl.j(localDensity);
         q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(localLayoutDirection);
         d2_2 viewConfiguration2 = (d2_2) composerImpl.j(localViewConfiguration);
-        d0.c_2 innerChain3 = com.bumptech.glide.e_2.H(modifier2);
+        d0.c_2 innerRowContent = com.bumptech.glide.e_2.H(modifier2);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -245,7 +245,7 @@ public abstract class SettingsContent2 {
             composerImpl.o0();
         }
         composerImpl.x = false;
-        nh1.h(0, innerChain3, nh1.g(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, innerRowContent, nh1.g(composerImpl, innerRowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         SettingsViewModel settingsViewModel = viewModel;
         if (settingsViewModel == null) {
             y4.a_2.S("viewModel");
@@ -307,7 +307,7 @@ public abstract class SettingsContent2 {
         h0.i_2 modifier = h0.i_2.w;
         h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         ThemeActionTask clickAction = new ThemeActionTask(context, 7);
-        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, clickAction);
+        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(then, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -321,7 +321,7 @@ public abstract class SettingsContent2 {
         d2_2 viewConfiguration = (d2_2) composerImpl.j(localViewConfiguration);
         a1.b_2.a.getClass();
         a1.k_2 nodeFactory = a1.a_2.b;
-        d0.c_2 innerChain2 = com.bumptech.glide.e_2.H(innerChain);
+        d0.c_2 rowContent = com.bumptech.glide.e_2.H(rowModifier);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -340,15 +340,15 @@ public abstract class SettingsContent2 {
         e0.f_2 setLayoutDirection = a1.a_2.f;
         r5.t_2.S(composerImpl, layoutDirection, setLayoutDirection);
         e0.f_2 setViewConfiguration = a1.a_2.g;
-        nh1.h(0, innerChain2, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, rowContent, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         h0.k_2 modifier2 = m.e0_2.d(modifier);
         composerImpl.Z(693286680);
-        y0.a0_2 columnMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
+        y0.a0_2 innerRowMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
         composerImpl.Z(-1323940314);
         q1.b_2 density2 = (q1.b_2) composerImpl.j(localDensity);
         q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(localLayoutDirection);
         d2_2 viewConfiguration2 = (d2_2) composerImpl.j(localViewConfiguration);
-        d0.c_2 innerChain3 = com.bumptech.glide.e_2.H(modifier2);
+        d0.c_2 innerRowContent = com.bumptech.glide.e_2.H(modifier2);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -360,7 +360,7 @@ public abstract class SettingsContent2 {
             composerImpl.o0();
         }
         composerImpl.x = false;
-        nh1.h(0, innerChain3, nh1.g(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, innerRowContent, nh1.g(composerImpl, innerRowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         SettingsViewModel settingsViewModel = viewModel;
         if (settingsViewModel == null) {
             y4.a_2.S("viewModel");
@@ -401,7 +401,7 @@ public abstract class SettingsContent2 {
         h0.i_2 modifier = h0.i_2.w;
         h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         ThemeActionTask clickAction = new ThemeActionTask(context, 5);
-        h0.k_2 innerChain = com.bumptech.glide.d_2.m(then, clickAction);
+        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(then, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -415,7 +415,7 @@ public abstract class SettingsContent2 {
         d2_2 viewConfiguration = (d2_2) composerImpl.j(localViewConfiguration);
         a1.b_2.a.getClass();
         a1.k_2 nodeFactory = a1.a_2.b;
-        d0.c_2 innerChain2 = com.bumptech.glide.e_2.H(innerChain);
+        d0.c_2 rowContent = com.bumptech.glide.e_2.H(rowModifier);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -434,15 +434,15 @@ public abstract class SettingsContent2 {
         e0.f_2 setLayoutDirection = a1.a_2.f;
         r5.t_2.S(composerImpl, layoutDirection, setLayoutDirection);
         e0.f_2 setViewConfiguration = a1.a_2.g;
-        nh1.h(0, innerChain2, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, rowContent, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         h0.k_2 modifier2 = m.e0_2.d(modifier);
         composerImpl.Z(693286680);
-        y0.a0_2 columnMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
+        y0.a0_2 innerRowMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
         composerImpl.Z(-1323940314);
         q1.b_2 density2 = (q1.b_2) composerImpl.j(localDensity);
         q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(localLayoutDirection);
         d2_2 viewConfiguration2 = (d2_2) composerImpl.j(localViewConfiguration);
-        d0.c_2 innerChain3 = com.bumptech.glide.e_2.H(modifier2);
+        d0.c_2 innerRowContent = com.bumptech.glide.e_2.H(modifier2);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -454,7 +454,7 @@ public abstract class SettingsContent2 {
             composerImpl.o0();
         }
         composerImpl.x = false;
-        nh1.h(0, innerChain3, nh1.g(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, innerRowContent, nh1.g(composerImpl, innerRowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         SettingsViewModel settingsViewModel = viewModel;
         if (settingsViewModel == null) {
             y4.a_2.S("viewModel");
@@ -493,7 +493,7 @@ public abstract class SettingsContent2 {
         h0.i_2 modifier = h0.i_2.w;
         // Unlike the click tiles, this chain is not wrapped with an action through d_2.m. The row
         // itself takes no click, and input goes only through the switch.
-        h0.k_2 innerChain = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
+        h0.k_2 rowModifier = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -507,7 +507,7 @@ public abstract class SettingsContent2 {
         d2_2 viewConfiguration = (d2_2) composerImpl.j(localViewConfiguration);
         a1.b_2.a.getClass();
         a1.k_2 nodeFactory = a1.a_2.b;
-        d0.c_2 innerChain2 = com.bumptech.glide.e_2.H(innerChain);
+        d0.c_2 rowContent = com.bumptech.glide.e_2.H(rowModifier);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -526,15 +526,15 @@ public abstract class SettingsContent2 {
         e0.f_2 setLayoutDirection = a1.a_2.f;
         r5.t_2.S(composerImpl, layoutDirection, setLayoutDirection);
         e0.f_2 setViewConfiguration = a1.a_2.g;
-        nh1.h(0, innerChain2, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, rowContent, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         h0.k_2 modifier2 = m.e0_2.d(modifier);
         composerImpl.Z(693286680);
-        y0.a0_2 columnMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
+        y0.a0_2 innerRowMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
         composerImpl.Z(-1323940314);
         q1.b_2 density2 = (q1.b_2) composerImpl.j(localDensity);
         q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(localLayoutDirection);
         d2_2 viewConfiguration2 = (d2_2) composerImpl.j(localViewConfiguration);
-        d0.c_2 innerChain3 = com.bumptech.glide.e_2.H(modifier2);
+        d0.c_2 innerRowContent = com.bumptech.glide.e_2.H(modifier2);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -546,7 +546,7 @@ public abstract class SettingsContent2 {
             composerImpl.o0();
         }
         composerImpl.x = false;
-        nh1.h(0, innerChain3, nh1.g(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, innerRowContent, nh1.g(composerImpl, innerRowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         SettingsViewModel settingsViewModel = viewModel;
         if (settingsViewModel == null) {
             y4.a_2.S("viewModel");
@@ -598,7 +598,7 @@ public abstract class SettingsContent2 {
         w.w_2 composerImpl = (w.w_2) composer;
         composerImpl.a0(1358717184);
         h0.i_2 modifier = h0.i_2.w;
-        h0.k_2 innerChain = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
+        h0.k_2 rowModifier = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -612,7 +612,7 @@ public abstract class SettingsContent2 {
         d2_2 viewConfiguration = (d2_2) composerImpl.j(localViewConfiguration);
         a1.b_2.a.getClass();
         a1.k_2 nodeFactory = a1.a_2.b;
-        d0.c_2 innerChain2 = com.bumptech.glide.e_2.H(innerChain);
+        d0.c_2 rowContent = com.bumptech.glide.e_2.H(rowModifier);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -631,15 +631,15 @@ public abstract class SettingsContent2 {
         e0.f_2 setLayoutDirection = a1.a_2.f;
         r5.t_2.S(composerImpl, layoutDirection, setLayoutDirection);
         e0.f_2 setViewConfiguration = a1.a_2.g;
-        nh1.h(0, innerChain2, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, rowContent, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         h0.k_2 modifier2 = m.e0_2.d(modifier);
         composerImpl.Z(693286680);
-        y0.a0_2 columnMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
+        y0.a0_2 innerRowMeasurePolicy = m.b0_2.a(m.f_2.a, centerVertically, composerImpl);
         composerImpl.Z(-1323940314);
         q1.b_2 density2 = (q1.b_2) composerImpl.j(localDensity);
         q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(localLayoutDirection);
         d2_2 viewConfiguration2 = (d2_2) composerImpl.j(localViewConfiguration);
-        d0.c_2 innerChain3 = com.bumptech.glide.e_2.H(modifier2);
+        d0.c_2 innerRowContent = com.bumptech.glide.e_2.H(modifier2);
         if (!(composerImpl.a instanceof w.b_2)) {
             r5.t_2.D();
             throw null;
@@ -651,7 +651,7 @@ public abstract class SettingsContent2 {
             composerImpl.o0();
         }
         composerImpl.x = false;
-        nh1.h(0, innerChain3, nh1.g(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+        nh1.h(0, innerRowContent, nh1.g(composerImpl, innerRowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         SettingsViewModel settingsViewModel = viewModel;
         if (settingsViewModel == null) {
             y4.a_2.S("viewModel");

@@ -195,11 +195,11 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         return;
                     }
                 }
-                String string = this.context.getString(R.string.settings_t_6);
+                String title = this.context.getString(R.string.settings_t_6);
                 // Fails if getString returned null. The string argument is only a label for the
                 // expression.
-                NullChecks.checkExpressionValue("context.getString(R.string.settings_t_6)", string);
-                MainUiHelpers.TitleText(string, AppStyle.title, composer, 48);
+                NullChecks.checkExpressionValue("context.getString(R.string.settings_t_6)", title);
+                MainUiHelpers.TitleText(title, AppStyle.title, composer, 48);
                 return;
             }
             case 3: {
@@ -255,9 +255,9 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         return;
                     }
                 }
-                String string2 = this.context.getString(R.string.settings_t_7);
-                NullChecks.checkExpressionValue("context.getString(R.string.settings_t_7)", string2);
-                MainUiHelpers.SubtitleText(string2, AppStyle.body, composer, 48);
+                String placeholder = this.context.getString(R.string.settings_t_7);
+                NullChecks.checkExpressionValue("context.getString(R.string.settings_t_7)", placeholder);
+                MainUiHelpers.SubtitleText(placeholder, AppStyle.body, composer, 48);
                 return;
             }
             case 5: {
@@ -359,25 +359,25 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 }
                 Context context3 = this.context;
                 // Without a query all languages are shown, otherwise the filtered list is rebuilt
-                ArrayList arrayList2;
+                ArrayList shownLanguages;
                 if (((CharSequence) settingsViewModel4.searchText.getValue()).length() == 0) {
                     // An empty query shows the languages list object itself, not a copy.
-                    arrayList2 = (ArrayList) settingsViewModel4.languages.getValue();
+                    shownLanguages = (ArrayList) settingsViewModel4.languages.getValue();
                 } else {
-                    arrayList2 = (ArrayList) settingsViewModel4.filteredLanguages.getValue();
+                    shownLanguages = (ArrayList) settingsViewModel4.filteredLanguages.getValue();
                     // filteredLanguages is cleared and refilled in place on every composition with
                     // a non-empty query. Both the name and the query are lowercased with
                     // Locale.ROOT, so matching ignores case independently of the device locale.
-                    arrayList2.clear();
-                    for (String str : (ArrayList<String>) settingsViewModel4.languages.getValue()) {
-                        NullChecks.checkExpressionValue("languageName", str);
+                    shownLanguages.clear();
+                    for (String languageName : (ArrayList<String>) settingsViewModel4.languages.getValue()) {
+                        NullChecks.checkExpressionValue("languageName", languageName);
                         Locale locale = Locale.ROOT;
-                        String lowerCase = str.toLowerCase(locale);
-                        NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
-                        String lowerCase2 = ((String) settingsViewModel4.searchText.getValue()).toLowerCase(locale);
-                        NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase2);
-                        if (StringSearch.containsText(lowerCase, lowerCase2)) {
-                            arrayList2.add(str);
+                        String lowerName = languageName.toLowerCase(locale);
+                        NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerName);
+                        String lowerQuery = ((String) settingsViewModel4.searchText.getValue()).toLowerCase(locale);
+                        NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerQuery);
+                        if (StringSearch.containsText(lowerName, lowerQuery)) {
+                            shownLanguages.add(languageName);
                         }
                     }
                 }
@@ -415,14 +415,14 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 impl.startReplaceableGroup(-844277783);
                 // One button per language at 80% width, each followed by a spacer. A click runs
                 // LanguageItemClick variant 5 with the view model, that name and the context.
-                for (String str2 : (ArrayList<String>) arrayList2) {
-                    ButtonComponent.render(new LanguageItemClick(settingsViewModel4, str2, context3, 5), ModifierExtensions.fillFraction(FillSize.DEFAULT, 0.8f), false, null, null, null, null, null, null, LambdaFactory.composable(impl, 255608463, new LanguageButton(str2, 1)), impl, 805306416, 508);
+                for (String language : (ArrayList<String>) shownLanguages) {
+                    ButtonComponent.render(new LanguageItemClick(settingsViewModel4, language, context3, 5), ModifierExtensions.fillFraction(FillSize.DEFAULT, 0.8f), false, null, null, null, null, null, null, LambdaFactory.composable(impl, 255608463, new LanguageButton(language, 1)), impl, 805306416, 508);
                     MainUiHelpers.VerticalSpacer(impl, 0);
                 }
                 impl.endGroup(false);
                 // With no languages or no match, emptyImage is shown at 30% width. If that bitmap
                 // is still null, nothing is drawn.
-                if (arrayList2.isEmpty()) {
+                if (shownLanguages.isEmpty()) {
                     Bitmap bitmap = (Bitmap) settingsViewModel4.emptyImage.getValue();
                     if (bitmap != null) {
                         com.bumptech.glide.f_2.d(new BitmapImage(bitmap), ModifierExtensions.fillFraction(FillSize.DEFAULT, 0.3f), RuntimeConstants.scaleCrop, impl, 25016, 232);
@@ -453,9 +453,9 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         return;
                     }
                 }
-                String string3 = this.context.getString(R.string.rateAppT);
-                NullChecks.checkExpressionValue("context.getString(R.string.rateAppT)", string3);
-                MainUiHelpers.TitleText(string3, AppStyle.title, composer, 48);
+                String title = this.context.getString(R.string.rateAppT);
+                NullChecks.checkExpressionValue("context.getString(R.string.rateAppT)", title);
+                MainUiHelpers.TitleText(title, AppStyle.title, composer, 48);
                 return;
             }
             default: {
@@ -520,10 +520,10 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                     }
                     // A star is drawn only when its bitmap is loaded. A null bitmap leaves that
                     // star out of the row and cannot be clicked.
-                    Bitmap bitmap2 = (Bitmap) settingsViewModel6.starImage1.getValue();
+                    Bitmap star1 = (Bitmap) settingsViewModel6.starImage1.getValue();
                     impl.startReplaceableGroup(263331945);
-                    if (bitmap2 != null) {
-                        BitmapImage image = new BitmapImage(bitmap2);
+                    if (star1 != null) {
+                        BitmapImage image = new BitmapImage(star1);
                         ScaleMode scale = RuntimeConstants.scaleFit;
                         impl.startReplaceableGroup(1157296644);
                         // The click callback is keyed on the rating state object, so it is rebuilt
@@ -544,10 +544,10 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         NullChecks.throwUninitialized("viewModel");
                         throw null;
                     }
-                    Bitmap bitmap3 = (Bitmap) settingsViewModel7.starImage2.getValue();
+                    Bitmap star2 = (Bitmap) settingsViewModel7.starImage2.getValue();
                     impl.startReplaceableGroup(263332403);
-                    if (bitmap3 != null) {
-                        BitmapImage image = new BitmapImage(bitmap3);
+                    if (star2 != null) {
+                        BitmapImage image = new BitmapImage(star2);
                         ScaleMode scale = RuntimeConstants.scaleFit;
                         impl.startReplaceableGroup(1157296644);
                         boolean changed = impl.changed(rating);
@@ -565,10 +565,10 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         NullChecks.throwUninitialized("viewModel");
                         throw null;
                     }
-                    Bitmap bitmap4 = (Bitmap) settingsViewModel8.starImage3.getValue();
+                    Bitmap star3 = (Bitmap) settingsViewModel8.starImage3.getValue();
                     impl.startReplaceableGroup(263332861);
-                    if (bitmap4 != null) {
-                        BitmapImage image = new BitmapImage(bitmap4);
+                    if (star3 != null) {
+                        BitmapImage image = new BitmapImage(star3);
                         ScaleMode scale = RuntimeConstants.scaleFit;
                         impl.startReplaceableGroup(1157296644);
                         boolean changed = impl.changed(rating);
@@ -586,10 +586,10 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         NullChecks.throwUninitialized("viewModel");
                         throw null;
                     }
-                    Bitmap bitmap5 = (Bitmap) settingsViewModel9.starImage4.getValue();
+                    Bitmap star4 = (Bitmap) settingsViewModel9.starImage4.getValue();
                     impl.startReplaceableGroup(263333319);
-                    if (bitmap5 != null) {
-                        BitmapImage image = new BitmapImage(bitmap5);
+                    if (star4 != null) {
+                        BitmapImage image = new BitmapImage(star4);
                         ScaleMode scale = RuntimeConstants.scaleFit;
                         impl.startReplaceableGroup(1157296644);
                         boolean changed = impl.changed(rating);
@@ -607,9 +607,9 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         NullChecks.throwUninitialized("viewModel");
                         throw null;
                     }
-                    Bitmap bitmap6 = (Bitmap) settingsViewModel10.starImage5.getValue();
-                    if (bitmap6 != null) {
-                        BitmapImage image = new BitmapImage(bitmap6);
+                    Bitmap star5 = (Bitmap) settingsViewModel10.starImage5.getValue();
+                    if (star5 != null) {
+                        BitmapImage image = new BitmapImage(star5);
                         ScaleMode scale = RuntimeConstants.scaleFit;
                         impl.startReplaceableGroup(1157296644);
                         boolean changed = impl.changed(rating);
@@ -623,22 +623,22 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                     }
                 } else {
                     impl.startReplaceableGroup(263334208);
-                    int intValue2 = ((Number) rating.getValue()).intValue();
-                    String string4;
+                    int ratingValue = ((Number) rating.getValue()).intValue();
+                    String message;
                     String expression;
                     // Ratings 1 to 3 get the negative message. Every other non-zero value,
                     // including anything above 5 or below 1, gets the positive one.
-                    if (1 <= intValue2 && intValue2 < 4) {
+                    if (1 <= ratingValue && ratingValue < 4) {
                         impl.startReplaceableGroup(263334283);
-                        string4 = context4.getString(R.string.rateAppNegativeM);
+                        message = context4.getString(R.string.rateAppNegativeM);
                         expression = "context.getString(R.string.rateAppNegativeM)";
                     } else {
                         impl.startReplaceableGroup(263334540);
-                        string4 = context4.getString(R.string.rateAppPositiveM);
+                        message = context4.getString(R.string.rateAppPositiveM);
                         expression = "context.getString(R.string.rateAppPositiveM)";
                     }
-                    NullChecks.checkExpressionValue(expression, string4);
-                    MainUiHelpers.SubtitleText(string4, AppStyle.title, impl, 48);
+                    NullChecks.checkExpressionValue(expression, message);
+                    MainUiHelpers.SubtitleText(message, AppStyle.title, impl, 48);
                     impl.endGroup(false);
                 }
                 // Closes the row node and the groups opened inside it. The count of ends here must
@@ -655,13 +655,13 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 }
                 StateValue rating2 = settingsViewModel11.rating;
                 Context context5 = this.context;
-                int intValue3 = ((Number) rating2.getValue()).intValue();
+                int ratingValue = ((Number) rating2.getValue()).intValue();
                 // Ratings 1 to 3 get the button with ThemeActionTask 8, and 4 to 5 the one with
                 // task 9. A value above 5 shows the positive message but no button.
-                if (1 <= intValue3 && intValue3 < 4) {
+                if (1 <= ratingValue && ratingValue < 4) {
                     impl.startReplaceableGroup(14081560);
                     ButtonComponent.render(new ThemeActionTask(context5, 8), null, false, null, null, null, null, null, null, LambdaFactory.composable(impl, -2130754247, new SectionContentLambda(context5, 10)), impl, 805306368, 510);
-                } else if (!(4 <= intValue3 && intValue3 < 6)) {
+                } else if (!(4 <= ratingValue && ratingValue < 6)) {
                     // No button for 0 or for values outside 1 to 5. An empty group still opens, so
                     // the single endGroup below always has a match.
                     impl.startReplaceableGroup(14082799);

@@ -25,11 +25,11 @@ public final class MailerAction extends FunctionLambda implements ZeroArgFunctio
     public final String appName;
     public final Context context;
 
-    public MailerAction(int i, Context context, String str) {
+    public MailerAction(int kind, Context context, String appName) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
-        this.appName = str;
+        this.appName = appName;
     }
 
     @Override // functions.ZeroArgFunction
@@ -47,8 +47,8 @@ public final class MailerAction extends FunctionLambda implements ZeroArgFunctio
     public final void perform() {
         switch (this.kind) {
             case 0:
-                String string = this.context.getString(R.string.mailer_t);
-                Intrinsics.checkNotNullExpressionValue("context.getString(R.string.mailer_t)", string);
+                String subject = this.context.getString(R.string.mailer_t);
+                Intrinsics.checkNotNullExpressionValue("context.getString(R.string.mailer_t)", subject);
                 StringBuilder sb = new StringBuilder();
                 sb.append(this.context.getString(R.string.mailer_message));
                 // For app name "Foo" the body ends with a newline and "*Foo*", giving
@@ -57,7 +57,7 @@ public final class MailerAction extends FunctionLambda implements ZeroArgFunctio
                 sb.append(this.appName);
                 sb.append("*");
                 String m = sb.toString();
-                MainUiHelpers.sendFeedbackEmail(this.context, string, m);
+                MainUiHelpers.sendFeedbackEmail(this.context, subject, m);
                 return;
             default:
                 // This context must be an Activity, or the cast below throws ClassCastException.

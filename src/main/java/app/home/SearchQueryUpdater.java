@@ -25,10 +25,10 @@ public final class SearchQueryUpdater extends BaseLambda implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        NullChecks.checkParameter("it", str);
+        String query = (String) obj;
+        NullChecks.checkParameter("it", query);
         // Queries longer than 20 characters are ignored
-        if (str.length() <= 20) {
+        if (query.length() <= 20) {
             SettingsViewModel settingsViewModel = SettingsContent2.viewModel;
             if (settingsViewModel == null) {
                 NullChecks.throwUninitialized("viewModel");
@@ -36,11 +36,11 @@ public final class SearchQueryUpdater extends BaseLambda implements Action1 {
             }
             StateValue searchText = settingsViewModel.searchText;
             Locale locale = Locale.ROOT;
-            String lowerCase = str.toLowerCase(locale);
-            NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+            String lowerQuery = query.toLowerCase(locale);
+            NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerQuery);
             // Stored lowercased with Locale.ROOT, so the field then shows lowercase text.
             // Filtering lowercases it again anyway.
-            searchText.setValue(lowerCase);
+            searchText.setValue(lowerQuery);
         }
         return EmptyResult.INSTANCE;
     }

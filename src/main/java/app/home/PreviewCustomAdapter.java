@@ -16,13 +16,13 @@ public final class PreviewCustomAdapter {
     public final String name;
     public final String pkg;
 
-    public PreviewCustomAdapter(String str, ParcelableSnapshotMutableState parcelableSnapshotMutableState, String str2) {
+    public PreviewCustomAdapter(String name, ParcelableSnapshotMutableState icon, String pkg) {
         // Only name is checked here. hashCode calls icon.hashCode() and pkg.hashCode(), so both
         // must be non-null for the object to be hashed.
-        Intrinsics.checkNotNullParameter("name", str);
-        this.name = str;
-        this.icon = parcelableSnapshotMutableState;
-        this.pkg = str2;
+        Intrinsics.checkNotNullParameter("name", name);
+        this.name = name;
+        this.icon = icon;
+        this.pkg = pkg;
     }
 
     @Override // java.lang.Object

@@ -12,10 +12,10 @@ public final class WallpaperCustomAdaptor {
     public final String thumbnail;
     public final String url;
 
-    public WallpaperCustomAdaptor(String str, String str2) {
-        Intrinsics.checkNotNullParameter("wallpaperUrl", str2);
-        this.thumbnail = str;
-        this.url = str2;
+    public WallpaperCustomAdaptor(String thumbnail, String url) {
+        Intrinsics.checkNotNullParameter("wallpaperUrl", url);
+        this.thumbnail = thumbnail;
+        this.url = url;
     }
 
     @Override

@@ -86,12 +86,12 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
      * Kind 0 makes tiles with kind-0 AppSelectActions and any other kind uses kind-1 ones. The
      * layout is the same for both.
      */
-    public AppIconItem(List list, List list2, float f, Context context, int i) {
+    public AppIconItem(List apps, List icons, float size, Context context, int kind) {
         super(3);
-        this.kind = i;
-        this.apps = list;
-        this.icons = list2;
-        this.size = f;
+        this.kind = kind;
+        this.apps = apps;
+        this.icons = icons;
+        this.size = size;
         this.context = context;
     }
 

@@ -25,11 +25,11 @@ public final class AppSelectAction extends FunctionLambda implements ZeroArgFunc
     public final Object item;
     public final String label;
 
-    public AppSelectAction(Object obj, String str, Context context, int i) {
+    public AppSelectAction(Object item, String label, Context context, int kind) {
         super(0);
-        this.kind = i;
-        this.item = obj;
-        this.label = str;
+        this.kind = kind;
+        this.item = item;
+        this.label = label;
         this.context = context;
     }
 

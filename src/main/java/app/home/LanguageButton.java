@@ -26,10 +26,10 @@ public final class LanguageButton extends FunctionLambda implements ThreeArgFunc
     public final int kind;
     public final String label;
 
-    public LanguageButton(String str, int i) {
+    public LanguageButton(String label, int kind) {
         super(3);
-        this.kind = i;
-        this.label = str;
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override // functions.ThreeArgFunction
@@ -44,13 +44,13 @@ public final class LanguageButton extends FunctionLambda implements ThreeArgFunc
         }
     }
 
-    public final void renderLabel(ButtonScope buttonScope, Composer composer, int i) {
+    public final void renderLabel(ButtonScope buttonScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
                 // The label is skipped only when the masked flags equal 16 and the composer is
                 // skipping. Any other flag value redraws it.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -61,18 +61,18 @@ public final class LanguageButton extends FunctionLambda implements ThreeArgFunc
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                String str = this.label;
+                String languageName = this.label;
                 // Only this kind requires a non-null label. A null label throws here before any
                 // text is drawn.
-                Intrinsics.checkNotNullExpressionValue("languageName", str);
-                MainUiHelpers.TitleText(str, AppStyle.languageStyle, composer, 48);
+                Intrinsics.checkNotNullExpressionValue("languageName", languageName);
+                MainUiHelpers.TitleText(languageName, AppStyle.languageStyle, composer, 48);
                 return;
         }
     }

@@ -18,10 +18,10 @@ public final class ImageItem extends j7.g_2 implements i7.f_2 {
     public final int id;
     public final float size;
 
-    public ImageItem(float f, int i) {
+    public ImageItem(float size, int id) {
         super(3);
-        this.id = i;
-        this.size = f;
+        this.id = id;
+        this.size = size;
     }
 
     /**
@@ -44,19 +44,19 @@ public final class ImageItem extends j7.g_2 implements i7.f_2 {
             }
             default: {
                 y4.a_2.q("adapter", adapter);
-                WallpaperCustomAdaptor wallpaperadapter = (WallpaperCustomAdaptor) adapter;
+                WallpaperCustomAdaptor wallpaperAdapter = (WallpaperCustomAdaptor) adapter;
                 // WallpaperScreen.viewModel must be set before this item composes, or this throws.
                 WallpaperViewModel viewModel = WallpaperScreen.viewModel;
                 if (viewModel == null) {
                     y4.a_2.S("viewModel");
                     throw null;
                 }
-                String url = wallpaperadapter.thumbnail;
+                String url = wallpaperAdapter.thumbnail;
                 y4.a_2.q("url", url);
-                Bitmap value2 = (Bitmap) MainUiHelpers.loadImageState(viewModel.glide, url).getValue();
-                if (value2 != null) {
+                Bitmap thumbnail = (Bitmap) MainUiHelpers.loadImageState(viewModel.glide, url).getValue();
+                if (thumbnail != null) {
                     float size = this.size;
-                    m0.d_2 painter = new m0.d_2(value2);
+                    m0.d_2 painter = new m0.d_2(thumbnail);
                     h0.k_2 border = MainUiHelpers.borderModifier;
                     y4.a_2.q("other", border);
                     h0.k_2 sizedModifier = m.e0_2.i(border, size);
@@ -64,10 +64,10 @@ public final class ImageItem extends j7.g_2 implements i7.f_2 {
                     // The click action is kept in composition and rebuilt only when the adapter
                     // changes or no value is stored yet.
                     composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.f(wallpaperadapter);
+                    boolean changed = composerImpl.f(wallpaperAdapter);
                     Object onClick = composerImpl.A();
                     if (changed || onClick == w.f_2.w) {
-                        onClick = new g1_2(27, wallpaperadapter);
+                        onClick = new g1_2(27, wallpaperAdapter);
                         composerImpl.m0(onClick);
                     }
                     composerImpl.q(false);

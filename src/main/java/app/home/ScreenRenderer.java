@@ -16,23 +16,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable entry for one screen. Kind 0 draws the apply screen, kind 1 the wallpaper screen and
- * any other kind the settings list, each with the same context and lifecycle owner.
+ * any other kind the settings list, each with the same context and view-model store owner.
  */
 public final class ScreenRenderer extends FunctionLambda implements TwoArgFunction {
     public final int kind;
     public final Context context;
     public final int flags;
-    public final ViewModelStoreOwner lifecycleOwner;
+    public final ViewModelStoreOwner viewModelStoreOwner;
 
     /**
      * The third argument is flags and the fourth is kind.
      */
-    public ScreenRenderer(Context context, ViewModelStoreOwner owner, int i, int i2) {
+    public ScreenRenderer(Context context, ViewModelStoreOwner owner, int flags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.context = context;
-        this.lifecycleOwner = owner;
-        this.flags = i;
+        this.viewModelStoreOwner = owner;
+        this.flags = flags;
     }
 
     @Override // functions.TwoArgFunction
@@ -50,18 +50,18 @@ public final class ScreenRenderer extends FunctionLambda implements TwoArgFuncti
         }
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The flags passed on are always the stored value with bit 0 set, e.g. 6 becomes
                 // 7. The int passed to render is not forwarded.
-                ApplyScreenHost.ApplyScreen(this.context, this.lifecycleOwner, composer, this.flags | 1);
+                ApplyScreenHost.ApplyScreen(this.context, this.viewModelStoreOwner, composer, this.flags | 1);
                 return;
             case 1:
-                ComposerKt.drawWallpaperScreen(this.context, this.lifecycleOwner, composer, this.flags | 1);
+                ComposerKt.drawWallpaperScreen(this.context, this.viewModelStoreOwner, composer, this.flags | 1);
                 return;
             default:
-                SettingsContent2.drawSettingsList(this.context, this.lifecycleOwner, composer, this.flags | 1);
+                SettingsContent2.drawSettingsList(this.context, this.viewModelStoreOwner, composer, this.flags | 1);
                 return;
         }
     }

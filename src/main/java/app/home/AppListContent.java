@@ -105,25 +105,25 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
      * The overload picks the kind, and this one gives kind 0. Its arguments are padding, context,
      * columns and spacing, in a different order from the other constructor.
      */
-    public AppListContent(float f, Context context, int i, float f2) {
+    public AppListContent(float padding, Context context, int columns, float spacing) {
         super(3);
         this.kind = 0;
-        this.padding = f;
+        this.padding = padding;
         this.context = context;
-        this.columns = i;
-        this.spacing = f2;
+        this.columns = columns;
+        this.spacing = spacing;
     }
 
     /**
      * This overload gives kind 1. It needs an Activity because the wallpaper button content
      * receives one.
      */
-    public AppListContent(int i, float f, float f2, Activity activity) {
+    public AppListContent(int columns, float padding, float spacing, Activity activity) {
         super(3);
         this.kind = 1;
-        this.columns = i;
-        this.padding = f;
-        this.spacing = f2;
+        this.columns = columns;
+        this.padding = padding;
+        this.spacing = spacing;
         this.context = activity;
     }
 
@@ -139,14 +139,14 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
         }
     }
 
-    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // The body is skipped only when the masked flags equal exactly 16 and the composer
-                // is skipping. For example, i = 16 gives 16 and may skip, while i = 17 gives 17
-                // and always runs.
-                if ((i & 81) == 16) {
+                // is skipping. For example, changed = 16 gives 16 and may skip, while changed = 17
+                // gives 17 and always runs.
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();

@@ -10,11 +10,11 @@ public final class ComposableWrapper extends j7.g_2 implements i7.e_2 {
     public final Context context;
     public final int flags;
 
-    public ComposableWrapper(Context context, int flag, int id) {
+    public ComposableWrapper(Context context, int flags, int id) {
         super(2);
         this.id = id;
         this.context = context;
-        this.flags = flag;
+        this.flags = flags;
     }
 
     /**

@@ -46,7 +46,7 @@ public abstract class HomeScreenKt {
      * Draws a column with the banner, then a row of five navigation icons. Each icon is drawn only
      * once its bitmap is non-null.
      */
-    public static final void HomeScreen(androidx.lifecycle.o0_2 viewModelStoreOwner, l2.z_2 navController, w.g_2 composerArg, int i) {
+    public static final void HomeScreen(androidx.lifecycle.o0_2 viewModelStoreOwner, l2.z_2 navController, w.g_2 composerArg, int changed) {
         y4.a_2.q("viewModelStoreOwner", viewModelStoreOwner);
         y4.a_2.q("navController", navController);
         w.w_2 composer = (w.w_2) composerArg;
@@ -196,26 +196,26 @@ public abstract class HomeScreenKt {
         // registered on it.
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.a(new j.k_2(i, 11, viewModelStoreOwner, navController));
+            scope.a(new j.k_2(changed, 11, viewModelStoreOwner, navController));
         }
     }
 
     // Picks the active icon for the currently selected screen, the inactive one otherwise.
-    public static final c1_2 navigationIconState(String str, int i, w.g_2 composerArg) {
+    public static final c1_2 navigationIconState(String screenId, int index, w.g_2 composerArg) {
         w.w_2 composer = (w.w_2) composerArg;
         composer.Z(998195492);
         Object icon;
         String expression;
-        // Chooses the active list when searchQuery equals the given id string. Index i must be
+        // Chooses the active list when searchQuery equals the given screen id. The index must be
         // within 0 to 4, or ArrayList.get throws IndexOutOfBoundsException.
-        if (y4.a_2.b(MainActivity.searchQuery.getValue(), str)) {
+        if (y4.a_2.b(MainActivity.searchQuery.getValue(), screenId)) {
             ArrayList arrayList = activeIconsList;
             // Both lists stay null until HomeScreen has run once; reading them earlier throws.
             if (arrayList == null) {
                 y4.a_2.S("activeIconsList");
                 throw null;
             }
-            icon = arrayList.get(i);
+            icon = arrayList.get(index);
             expression = "{\n        activeIconsList[index]\n    }";
         } else {
             ArrayList arrayList2 = unActiveIconsList;
@@ -223,7 +223,7 @@ public abstract class HomeScreenKt {
                 y4.a_2.S("unActiveIconsList");
                 throw null;
             }
-            icon = arrayList2.get(i);
+            icon = arrayList2.get(index);
             expression = "{\n        unActiveIconsList[index]\n    }";
         }
         y4.a_2.p(expression, icon);

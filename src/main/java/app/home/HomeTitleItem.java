@@ -35,7 +35,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
      * Both branches share the same layout steps and differ only in card data and a trailing
      * spacer. Both need com.bumptech.glide.e_2.w_3 to be set before composition, or they throw.
      */
-    public final void itemContent(n.e_2 lazyItemScope, w.g_2 composer, int i) {
+    public final void itemContent(n.e_2 lazyItemScope, w.g_2 composer, int changed) {
         int id = this.id;
         Integer zero = 0;
         switch (id) {
@@ -43,7 +43,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                 y4.a_2.q("$this$item", lazyItemScope);
                 // When the changed bits masked by 0x51 equal 16 and the composer reports it may
                 // skip, the whole item is skipped and nothing below runs.
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     w.w_2 skipComposer = (w.w_2) composer;
                     if (skipComposer.x()) {
                         skipComposer.T();
@@ -130,7 +130,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
             }
             default: {
                 y4.a_2.q("$this$item", lazyItemScope);
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     w.w_2 skipComposer = (w.w_2) composer;
                     if (skipComposer.x()) {
                         skipComposer.T();

@@ -36,13 +36,13 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
      * Draws the label of one button. Kinds 0 and 1 are popup buttons, 4 to 8 are preview buttons,
      * and 10 and any unlisted kind are the rating buttons. v never sends 2, 3 or 9 here.
      */
-    public final void drawButton(m.c0_2 scope, w.g_2 composer, int i) {
+    public final void drawButton(m.c0_2 scope, w.g_2 composer, int changed) {
         switch (kind) {
             case 0: {
                 y4.a_2.q("$this$Button", scope);
-                // The mask 81 keeps bits 0, 4 and 6 of i. The early T() return can only happen
-                // when bit 4 alone is set (value 16) and x() is true, and it draws nothing.
-                if ((i & 81) == 16) {
+                // The mask 81 keeps bits 0, 4 and 6 of changed. The early T() return can only
+                // happen when bit 4 alone is set (value 16) and x() is true, and it draws nothing.
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -56,7 +56,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             }
             case 1: {
                 y4.a_2.q("$this$Button", scope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -70,7 +70,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             }
             case 4: {
                 y4.a_2.q("$this$Button", scope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -86,7 +86,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             }
             case 5: {
                 y4.a_2.q("$this$Button", scope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -100,7 +100,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             }
             case 6: {
                 y4.a_2.q("$this$Button", scope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -114,7 +114,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             }
             case 7: {
                 y4.a_2.q("$this$Button", scope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -130,7 +130,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             // instead of SubtitleText with an id.
             case 8: {
                 y4.a_2.q("$this$Button", scope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -144,7 +144,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             }
             case 10: {
                 y4.a_2.q("$this$Button", scope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -159,7 +159,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             // Catches 11 and any other kind not listed above, and shows the positive rating label.
             default: {
                 y4.a_2.q("$this$Button", scope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     w.w_2 composerImpl = (w.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.T();
@@ -178,13 +178,13 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
      * Draws one list item. Kind 2 is the progress card, kind 3 is delegated to r5.t_2.j, and every
      * other kind routed here (9 through v) is the settings column.
      */
-    public final void drawItem(n.e_2 itemScope, w.g_2 composer, int i) {
+    public final void drawItem(n.e_2 itemScope, w.g_2 composer, int changed) {
         int kindValue = this.kind;
         // Stays 0 and is passed as the last argument to both u.k0_2.a calls below.
         int defaultsMask = 0;
         if (kindValue == 2) {
             y4.a_2.q("$this$item", itemScope);
-            if ((i & 81) == 16) {
+            if ((changed & 81) == 16) {
                 w.w_2 composerImpl = (w.w_2) composer;
                 if (composerImpl.x()) {
                     composerImpl.T();
@@ -394,7 +394,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             throw null;
         } else if (kindValue != 3) {
             y4.a_2.q("$this$item", itemScope);
-            if ((i & 81) == 16) {
+            if ((changed & 81) == 16) {
                 w.w_2 composerImpl = (w.w_2) composer;
                 if (composerImpl.x()) {
                     composerImpl.T();
@@ -450,7 +450,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             composerImpl.q(false);
         } else {
             y4.a_2.q("$this$item", itemScope);
-            if ((i & 81) == 16) {
+            if ((changed & 81) == 16) {
                 w.w_2 composerImpl = (w.w_2) composer;
                 if (composerImpl.x()) {
                     composerImpl.T();

@@ -334,7 +334,7 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                     // Chunk size comes from the view model's column count, not from columns. For
                     // example, 10 wallpapers with a count of 4 give chunks of 4, 4 and 2. Only the
                     // first 4 are shown, and the button appears because 10 > 4.
-                    ArrayList chunked = CollectionUtils.chunked(arrayList, ((Number) wallpaperViewModel2.columnCountState.getValue()).intValue());
+                    ArrayList chunked = CollectionUtils.chunked(arrayList, wallpaperViewModel2.columnCountState.getValue().intValue());
                     if (!chunked.isEmpty()) {
                         // Only the first chunk is shown; the rest sits behind the button
                         List list3 = (List) chunked.get(0);

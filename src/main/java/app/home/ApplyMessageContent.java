@@ -51,7 +51,7 @@ public final class ApplyMessageContent extends BaseLambda implements Action2 {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    MainUiHelpers.TitleText((String) this.model.searchText.getValue(), AppStyle.title, composer, 48);
+                    MainUiHelpers.TitleText(this.model.searchText.getValue(), AppStyle.title, composer, 48);
                     return;
                 }
             default:
@@ -59,7 +59,7 @@ public final class ApplyMessageContent extends BaseLambda implements Action2 {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    MainUiHelpers.TitleText((String) this.model.searchText.getValue(), AppStyle.title, composer, 48);
+                    MainUiHelpers.TitleText(this.model.searchText.getValue(), AppStyle.title, composer, 48);
                     return;
                 }
         }

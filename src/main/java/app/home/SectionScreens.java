@@ -74,7 +74,7 @@ public final class SectionScreens {
         String id = (String) MainActivity.selectedSectionId.getValue();
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         if ("requestIconsSectionId".equals(id)) {
-            for (Object item : (List) vm.appInfos.getValue()) {
+            for (Object item : vm.appInfos.getValue()) {
                 PreviewCustomAdapter app = (PreviewCustomAdapter) item;
                 new ImageItem(iconSize(), 0).v(app.icon, composer, 0);
                 MainUiHelpers.SubtitleText(app.name, AppStyle.textColor, (runtime.ComposerApi) composer, 48);
@@ -82,7 +82,7 @@ public final class SectionScreens {
             }
             return;
         }
-        List icons = (List) ("availableIconsSectionId".equals(id) ? vm.matchedIcons : "newIconsSectionId".equals(id) ? vm.miscIcons : vm.iconPackDrawables).getValue();
+        List icons = ("availableIconsSectionId".equals(id) ? vm.matchedIcons : "newIconsSectionId".equals(id) ? vm.miscIcons : vm.iconPackDrawables).getValue();
         MainUiHelpers.ChunkedGrid(4, icons, helpers.LambdaFactory.composable(c, -1001, new ImageItem(iconSize(), 0)), MainUiHelpers.minHeight, (runtime.ComposerApi) composer, 0, 0);
     }
 }

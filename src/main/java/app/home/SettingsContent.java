@@ -162,7 +162,7 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 }
                 // Joins the shared apply title and popup message 2 with one space. If the title
                 // state is "Icons", the text is "Icons" plus a space plus the message.
-                MainUiHelpers.TitleText((String) ApplyScreenHost.statusText.getValue() + " " + this.context.getString(R.string.apply_popup_message_2), AppStyle.popupTitle, composer, 48);
+                MainUiHelpers.TitleText(ApplyScreenHost.statusText.getValue() + " " + this.context.getString(R.string.apply_popup_message_2), AppStyle.popupTitle, composer, 48);
                 MainUiHelpers.EmptyPlaceholder(composer, 0);
                 UiModifier fillModifier = ModifierExtensions.fillMax(FillSize.DEFAULT);
                 Context context = this.context;
@@ -179,7 +179,7 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         return;
                     }
                 }
-                MainUiHelpers.TitleText((String) ApplyScreenHost.statusText.getValue() + " " + this.context.getString(R.string.apply_popup_message_1), AppStyle.popupTitle, composer, 48);
+                MainUiHelpers.TitleText(ApplyScreenHost.statusText.getValue() + " " + this.context.getString(R.string.apply_popup_message_1), AppStyle.popupTitle, composer, 48);
                 MainUiHelpers.EmptyPlaceholder(composer, 0);
                 UiModifier fillModifier = ModifierExtensions.fillMax(FillSize.DEFAULT);
                 // Unlike variant 0, this button starts no theme task. It only clears the
@@ -320,7 +320,7 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                     NullChecks.throwUninitialized("viewModel");
                     throw null;
                 }
-                String query = (String) settingsViewModel3.searchText.getValue();
+                String query = settingsViewModel3.searchText.getValue();
                 KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 3);
                 KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(DefaultReceiverLambda.INSTANCE, 47);
                 Integer maxLength = 20;
@@ -360,21 +360,21 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 Context context3 = this.context;
                 // Without a query all languages are shown, otherwise the filtered list is rebuilt
                 ArrayList shownLanguages;
-                if (((CharSequence) settingsViewModel4.searchText.getValue()).length() == 0) {
+                if (settingsViewModel4.searchText.getValue().length() == 0) {
                     // An empty query shows the languages list object itself, not a copy.
-                    shownLanguages = (ArrayList) settingsViewModel4.languages.getValue();
+                    shownLanguages = settingsViewModel4.languages.getValue();
                 } else {
-                    shownLanguages = (ArrayList) settingsViewModel4.filteredLanguages.getValue();
+                    shownLanguages = settingsViewModel4.filteredLanguages.getValue();
                     // filteredLanguages is cleared and refilled in place on every composition with
                     // a non-empty query. Both the name and the query are lowercased with
                     // Locale.ROOT, so matching ignores case independently of the device locale.
                     shownLanguages.clear();
-                    for (String languageName : (ArrayList<String>) settingsViewModel4.languages.getValue()) {
+                    for (String languageName : settingsViewModel4.languages.getValue()) {
                         NullChecks.checkExpressionValue("languageName", languageName);
                         Locale locale = Locale.ROOT;
                         String lowerName = languageName.toLowerCase(locale);
                         NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerName);
-                        String lowerQuery = ((String) settingsViewModel4.searchText.getValue()).toLowerCase(locale);
+                        String lowerQuery = settingsViewModel4.searchText.getValue().toLowerCase(locale);
                         NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerQuery);
                         if (StringSearch.containsText(lowerName, lowerQuery)) {
                             shownLanguages.add(languageName);

@@ -120,7 +120,7 @@ public abstract class WallpaperScreen {
             Intrinsics.throwUninitializedProperty("viewModel");
             throw null;
         }
-        if (((Boolean) wallpaperViewModel.isLoading.getValue()).booleanValue()) {
+        if (wallpaperViewModel.isLoading.getValue().booleanValue()) {
             // The full adaptive size is used while search is active, and a smaller one otherwise.
             // For example, 330 dp becomes 330 / 1.65 = 200 dp.
             float previewSize = ((Boolean) MainActivity.isSearchActive.getValue()).booleanValue() ? MainUiHelpers.getAdaptiveSize() : MainUiHelpers.getAdaptiveSize() / 1.65f;

@@ -22,8 +22,7 @@ public final class ComposableWrapper extends j7.g_2 implements i7.e_2 {
      * so 4 becomes 5 and 5 stays 5.
      */
     public final void render(w.g_2 composer, int bits) {
-        int id = this.id;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 r5.t_2.j(this.context, composer, this.flags | 1);
                 return;
@@ -54,8 +53,7 @@ public final class ComposableWrapper extends j7.g_2 implements i7.e_2 {
     @Override
     public final Object w(Object composer, Object changed) {
         // Every branch is identical; dispatch by id happens only inside render.
-        int id = this.id;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 render((w.g_2) composer, ((Number) changed).intValue());
                 break;

@@ -36,9 +36,8 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
      * spacer. Both need com.bumptech.glide.e_2.w_3 to be set before composition, or they throw.
      */
     public final void itemContent(n.e_2 lazyItemScope, w.g_2 composer, int changed) {
-        int id = this.id;
         Integer zero = 0;
-        switch (id) {
+        switch (this.id) {
             case 0: {
                 y4.a_2.q("$this$item", lazyItemScope);
                 // When the changed bits masked by 0x51 equal 16 and the composer reports it may

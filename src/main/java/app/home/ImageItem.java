@@ -29,8 +29,7 @@ public final class ImageItem extends j7.g_2 implements i7.f_2 {
      * on the cast.
      */
     public final void drawImage(Object adapter, w.g_2 composer) {
-        int id = this.id;
-        switch (id) {
+        switch (this.id) {
             case 0: {
                 y4.a_2.q("item", adapter);
                 Object value = ((c1_2) adapter).getValue();

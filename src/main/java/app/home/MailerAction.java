@@ -56,8 +56,7 @@ public final class MailerAction extends FunctionLambda implements ZeroArgFunctio
                 sb.append("\n*");
                 sb.append(this.appName);
                 sb.append("*");
-                String m = sb.toString();
-                MainUiHelpers.sendFeedbackEmail(this.context, subject, m);
+                MainUiHelpers.sendFeedbackEmail(this.context, subject, sb.toString());
                 return;
             default:
                 // This context must be an Activity, or the cast below throws ClassCastException.

@@ -35,8 +35,7 @@ public final class SearchQueryUpdater extends BaseLambda implements Action1 {
                 throw null;
             }
             StateValue searchText = settingsViewModel.searchText;
-            Locale locale = Locale.ROOT;
-            String lowerQuery = query.toLowerCase(locale);
+            String lowerQuery = query.toLowerCase(Locale.ROOT);
             NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerQuery);
             // Stored lowercased with Locale.ROOT, so the field then shows lowercase text.
             // Filtering lowercases it again anyway.

@@ -159,7 +159,6 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 float f = 0;
                 // Only the first padding value is non-zero; the other three are 0.
                 ModifierChain padded = Paddings.padded(fillMaxSize, this.padding, f, f, f);
-                final Context context = this.context;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 HorizontalAlignment horizontalAlignment = Alignments.START;
@@ -198,7 +197,7 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 content.invoke(new ContentBlock(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);
-                String string = context.getString(R.string.apply_t_1);
+                String string = this.context.getString(R.string.apply_t_1);
                 Intrinsics.checkNotNullExpressionValue("context.getString(R.string.apply_t_1)", string);
                 long titleStyle = AppStyle.titleStyle;
                 MainUiHelpers.TitleText(string, titleStyle, composerImpl2, 48);
@@ -218,10 +217,6 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                     throw null;
                 }
                 Object value = applyViewModel.installedLaunchers.getValue();
-                int i2 = this.columns;
-                float f2 = this.padding;
-                float f3 = this.spacing;
-                Context context2 = this.context;
                 // installedLaunchers must hold a HashMap. Its key and value views iterate in the
                 // same order, so index n of the key list matches index n of the value list.
                 // AppIconItem relies on this.
@@ -235,13 +230,12 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 Intrinsics.checkNotNullExpressionValue("values", values);
                 // Grid of installed launchers with the given number of columns. Spacing goes to
                 // the tiles and padding to the grid.
-                MainUiHelpers.ChunkedGrid(i2, list, ComposableLambdas.rememberLambda(composerImpl2, -976207901, new AppIconItem(list, CollectionUtils.toList(values), f3, context2, 0)), f2, composerImpl2, 454, 0);
+                MainUiHelpers.ChunkedGrid(this.columns, list, ComposableLambdas.rememberLambda(composerImpl2, -976207901, new AppIconItem(list, CollectionUtils.toList(values), this.spacing, this.context, 0)), this.padding, composerImpl2, 454, 0);
                 composerImpl2.endGroup(false);
                 MainUiHelpers.EmptyPlaceholder(composerImpl2, 0);
                 // The second block mirrors the first, with the apply_t_2 title and the same
                 // padding and node factory.
                 ModifierChain padded2 = Paddings.padded(ModifierExtensions.fillMaxSize(fillSize), this.padding, f, f, f);
-                final Context context3 = this.context;
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(horizontalAlignment, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -268,7 +262,7 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 content2.invoke(new ContentBlock(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);
-                String string2 = context3.getString(R.string.apply_t_2);
+                String string2 = this.context.getString(R.string.apply_t_2);
                 Intrinsics.checkNotNullExpressionValue("context.getString(R.string.apply_t_2)", string2);
                 MainUiHelpers.TitleText(string2, titleStyle, composerImpl2, 48);
                 composerImpl2.endGroup(false);
@@ -285,17 +279,13 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 // Same key/value pairing as above, this time for missingLaunchers, with kind-1
                 // tiles.
                 Object value2 = applyViewModel2.missingLaunchers.getValue();
-                int i3 = this.columns;
-                float f5 = this.padding;
-                float f6 = this.spacing;
-                Context context4 = this.context;
                 HashMap hashMap2 = (HashMap) value2;
                 Set keySet2 = hashMap2.keySet();
                 Intrinsics.checkNotNullExpressionValue("keys", keySet2);
                 List list2 = CollectionUtils.toList(keySet2);
                 Collection values2 = hashMap2.values();
                 Intrinsics.checkNotNullExpressionValue("values", values2);
-                MainUiHelpers.ChunkedGrid(i3, list2, ComposableLambdas.rememberLambda(composerImpl2, -537343732, new AppIconItem(list2, CollectionUtils.toList(values2), f6, context4, 1)), f5, composerImpl2, 454, 0);
+                MainUiHelpers.ChunkedGrid(this.columns, list2, ComposableLambdas.rememberLambda(composerImpl2, -537343732, new AppIconItem(list2, CollectionUtils.toList(values2), this.spacing, this.context, 1)), this.padding, composerImpl2, 454, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
@@ -314,9 +304,6 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                     throw null;
                 }
                 Object value3 = wallpaperViewModel.wallpaperList.getValue();
-                int i4 = this.columns;
-                float f7 = this.padding;
-                float f8 = this.spacing;
                 // This cast holds because the kind-1 constructor only accepts an Activity.
                 Activity activity = (Activity) this.context;
                 ArrayList arrayList = (ArrayList) value3;
@@ -338,7 +325,7 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                     if (!chunked.isEmpty()) {
                         // Only the first chunk is shown; the rest sits behind the button
                         List list3 = (List) chunked.get(0);
-                        MainUiHelpers.ChunkedGrid(i4, list3, ComposableLambdas.rememberLambda(composerImpl4, -1033732489, new ImageItem(f8, 1)), f7, composerImpl4, 454, 0);
+                        MainUiHelpers.ChunkedGrid(this.columns, list3, ComposableLambdas.rememberLambda(composerImpl4, -1033732489, new ImageItem(this.spacing, 1)), this.padding, composerImpl4, 454, 0);
                         // The button appears only when some wallpapers fall outside the first
                         // chunk. It receives the full list, not the chunk.
                         if (arrayList.size() > list3.size()) {

@@ -47,20 +47,15 @@ public final class LazyListContent extends FunctionLambda implements OneArgFunct
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                float f = this.width;
-                Context context = this.context;
-                float f2 = this.height;
                 // width becomes the item's padding and height its spacing. The grid column count
                 // is fixed at 2.
-                com.bumptech.glide.c_2.v(lazyListScope, ComposableLambdas.composableLambda(new AppListContent(f, context, 2, f2), true, 1215146973));
+                com.bumptech.glide.c_2.v(lazyListScope, ComposableLambdas.composableLambda(new AppListContent(this.width, this.context, 2, this.height), true, 1215146973));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                float f3 = this.width;
-                float f4 = this.height;
                 Activity activity = (Activity) this.context;
-                com.bumptech.glide.c_2.v(lazyListScope2, ComposableLambdas.composableLambda(new AppListContent(2, f3, f4, activity), true, -1469151540));
+                com.bumptech.glide.c_2.v(lazyListScope2, ComposableLambdas.composableLambda(new AppListContent(2, this.width, this.height, activity), true, -1469151540));
                 return Unit.INSTANCE;
         }
     }

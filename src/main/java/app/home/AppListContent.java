@@ -156,9 +156,9 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 MainUiHelpers.EmptyPlaceholder(composer, 0);
                 FillSize fillSize = FillSize.MAX;
                 ModifierChain fillMaxSize = ModifierExtensions.fillMaxSize(fillSize);
-                float f = 0;
+                float zero = 0;
                 // Only the first padding value is non-zero; the other three are 0.
-                ModifierChain padded = Paddings.padded(fillMaxSize, this.padding, f, f, f);
+                ModifierChain padded = Paddings.padded(fillMaxSize, this.padding, zero, zero, zero);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 HorizontalAlignment horizontalAlignment = Alignments.START;
@@ -167,12 +167,12 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 composerImpl2.startReplaceableGroup(-1323940314);
                 // The three composition locals are kept in variables so the second title block
                 // reads the same ones.
-                CompositionLocal compositionLocal = z0_2.e;
-                Density density = (Density) composerImpl2.consume(compositionLocal);
-                CompositionLocal compositionLocal2 = z0_2.k;
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(compositionLocal2);
-                CompositionLocal compositionLocal3 = z0_2.o;
-                d2_2 viewConfiguration = (d2_2) composerImpl2.consume(compositionLocal3);
+                CompositionLocal densityLocal = z0_2.e;
+                Density density = (Density) composerImpl2.consume(densityLocal);
+                CompositionLocal layoutDirectionLocal = z0_2.k;
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(layoutDirectionLocal);
+                CompositionLocal viewConfigurationLocal = z0_2.o;
+                d2_2 viewConfiguration = (d2_2) composerImpl2.consume(viewConfigurationLocal);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 ComposableContent content = com.bumptech.glide.e_2.H(padded);
@@ -197,10 +197,10 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 content.invoke(new ContentBlock(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);
-                String string = this.context.getString(R.string.apply_t_1);
-                Intrinsics.checkNotNullExpressionValue("context.getString(R.string.apply_t_1)", string);
+                String installedTitle = this.context.getString(R.string.apply_t_1);
+                Intrinsics.checkNotNullExpressionValue("context.getString(R.string.apply_t_1)", installedTitle);
                 long titleStyle = AppStyle.titleStyle;
-                MainUiHelpers.TitleText(string, titleStyle, composerImpl2, 48);
+                MainUiHelpers.TitleText(installedTitle, titleStyle, composerImpl2, 48);
                 composerImpl2.endGroup(false);
                 composerImpl2.endGroup(false);
                 composerImpl2.endGroup(true);
@@ -225,23 +225,23 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 Intrinsics.checkNotNullExpressionValue("keys", keySet);
                 // Map keys are distinct, so AppIconItem's indexOf finds exactly one position per
                 // package.
-                List list = CollectionUtils.toList(keySet);
+                List installedPackages = CollectionUtils.toList(keySet);
                 Collection values = hashMap.values();
                 Intrinsics.checkNotNullExpressionValue("values", values);
                 // Grid of installed launchers with the given number of columns. Spacing goes to
                 // the tiles and padding to the grid.
-                MainUiHelpers.ChunkedGrid(this.columns, list, ComposableLambdas.rememberLambda(composerImpl2, -976207901, new AppIconItem(list, CollectionUtils.toList(values), this.spacing, this.context, 0)), this.padding, composerImpl2, 454, 0);
+                MainUiHelpers.ChunkedGrid(this.columns, installedPackages, ComposableLambdas.rememberLambda(composerImpl2, -976207901, new AppIconItem(installedPackages, CollectionUtils.toList(values), this.spacing, this.context, 0)), this.padding, composerImpl2, 454, 0);
                 composerImpl2.endGroup(false);
                 MainUiHelpers.EmptyPlaceholder(composerImpl2, 0);
                 // The second block mirrors the first, with the apply_t_2 title and the same
                 // padding and node factory.
-                ModifierChain padded2 = Paddings.padded(ModifierExtensions.fillMaxSize(fillSize), this.padding, f, f, f);
+                ModifierChain padded2 = Paddings.padded(ModifierExtensions.fillMaxSize(fillSize), this.padding, zero, zero, zero);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(horizontalAlignment, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                Density density2 = (Density) composerImpl2.consume(compositionLocal);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(compositionLocal2);
-                d2_2 viewConfiguration2 = (d2_2) composerImpl2.consume(compositionLocal3);
+                Density density2 = (Density) composerImpl2.consume(densityLocal);
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(layoutDirectionLocal);
+                d2_2 viewConfiguration2 = (d2_2) composerImpl2.consume(viewConfigurationLocal);
                 ComposableContent content2 = com.bumptech.glide.e_2.H(padded2);
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposerKt.invalidApplier();
@@ -262,9 +262,9 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 content2.invoke(new ContentBlock(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-1163856341);
-                String string2 = this.context.getString(R.string.apply_t_2);
-                Intrinsics.checkNotNullExpressionValue("context.getString(R.string.apply_t_2)", string2);
-                MainUiHelpers.TitleText(string2, titleStyle, composerImpl2, 48);
+                String missingTitle = this.context.getString(R.string.apply_t_2);
+                Intrinsics.checkNotNullExpressionValue("context.getString(R.string.apply_t_2)", missingTitle);
+                MainUiHelpers.TitleText(missingTitle, titleStyle, composerImpl2, 48);
                 composerImpl2.endGroup(false);
                 composerImpl2.endGroup(false);
                 composerImpl2.endGroup(true);
@@ -282,10 +282,10 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 HashMap hashMap2 = (HashMap) value2;
                 Set keySet2 = hashMap2.keySet();
                 Intrinsics.checkNotNullExpressionValue("keys", keySet2);
-                List list2 = CollectionUtils.toList(keySet2);
+                List missingPackages = CollectionUtils.toList(keySet2);
                 Collection values2 = hashMap2.values();
                 Intrinsics.checkNotNullExpressionValue("values", values2);
-                MainUiHelpers.ChunkedGrid(this.columns, list2, ComposableLambdas.rememberLambda(composerImpl2, -537343732, new AppIconItem(list2, CollectionUtils.toList(values2), this.spacing, this.context, 1)), this.padding, composerImpl2, 454, 0);
+                MainUiHelpers.ChunkedGrid(this.columns, missingPackages, ComposableLambdas.rememberLambda(composerImpl2, -537343732, new AppIconItem(missingPackages, CollectionUtils.toList(values2), this.spacing, this.context, 1)), this.padding, composerImpl2, 454, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
@@ -306,13 +306,13 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                 Object value3 = wallpaperViewModel.wallpaperList.getValue();
                 // This cast holds because the kind-1 constructor only accepts an Activity.
                 Activity activity = (Activity) this.context;
-                ArrayList arrayList = (ArrayList) value3;
+                ArrayList wallpapers = (ArrayList) value3;
                 MainUiHelpers.EmptyPlaceholder(composer, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(116705670);
                 // With no wallpapers, only the two placeholders are drawn. The group is still
                 // opened and closed.
-                if (!arrayList.isEmpty()) {
+                if (!wallpapers.isEmpty()) {
                     WallpaperViewModel wallpaperViewModel2 = WallpaperScreen.viewModel;
                     if (wallpaperViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -321,15 +321,15 @@ public final class AppListContent extends FunctionLambda implements ThreeArgFunc
                     // Chunk size comes from the view model's column count, not from columns. For
                     // example, 10 wallpapers with a count of 4 give chunks of 4, 4 and 2. Only the
                     // first 4 are shown, and the button appears because 10 > 4.
-                    ArrayList chunked = CollectionUtils.chunked(arrayList, wallpaperViewModel2.columnCountState.getValue().intValue());
+                    ArrayList chunked = CollectionUtils.chunked(wallpapers, wallpaperViewModel2.columnCountState.getValue().intValue());
                     if (!chunked.isEmpty()) {
                         // Only the first chunk is shown; the rest sits behind the button
-                        List list3 = (List) chunked.get(0);
-                        MainUiHelpers.ChunkedGrid(this.columns, list3, ComposableLambdas.rememberLambda(composerImpl4, -1033732489, new ImageItem(this.spacing, 1)), this.padding, composerImpl4, 454, 0);
+                        List firstChunk = (List) chunked.get(0);
+                        MainUiHelpers.ChunkedGrid(this.columns, firstChunk, ComposableLambdas.rememberLambda(composerImpl4, -1033732489, new ImageItem(this.spacing, 1)), this.padding, composerImpl4, 454, 0);
                         // The button appears only when some wallpapers fall outside the first
                         // chunk. It receives the full list, not the chunk.
-                        if (arrayList.size() > list3.size()) {
-                            ListItemsFunction listItemsFunction = new ListItemsFunction(28, arrayList);
+                        if (wallpapers.size() > firstChunk.size()) {
+                            ListItemsFunction listItemsFunction = new ListItemsFunction(28, wallpapers);
                             ButtonColors buttonColors = ButtonDefaults.DEFAULT_ICON;
                             ButtonComponent.Button(listItemsFunction, null, false, null, null, null, null, ButtonDefaults.buttonColors(AppStyle.iconTint, composerImpl4, 32774, 14), null, ComposableLambdas.rememberLambda(composerImpl4, 994953685, new ActivityContent(9, activity)), composerImpl4, 805306368, 382);
                         }

@@ -25,20 +25,20 @@ public final class LazyListContent extends FunctionLambda implements OneArgFunct
     public final float height;
     public final float width;
 
-    public LazyListContent(float f, float f2, Activity activity) {
+    public LazyListContent(float width, float height, Activity activity) {
         super(1);
         this.kind = 1;
-        this.width = f;
-        this.height = f2;
+        this.width = width;
+        this.height = height;
         this.context = activity;
     }
 
-    public LazyListContent(float f, Context context, float f2) {
+    public LazyListContent(float width, Context context, float height) {
         super(1);
         this.kind = 0;
-        this.width = f;
+        this.width = width;
         this.context = context;
-        this.height = f2;
+        this.height = height;
     }
 
     @Override // functions.OneArgFunction

@@ -140,10 +140,10 @@ public abstract class HomeScreenKt {
         h0.k_2 iconModifier = m.e0_2.c(companion, 0.5F);
         // A null bitmap skips the icon entirely. logScreenView runs during composition each time
         // the icon is drawn.
-        Bitmap value2 = (Bitmap) navigationIconState("homeInterfaceId", 0, composer).getValue();
+        Bitmap homeIcon = (Bitmap) navigationIconState("homeInterfaceId", 0, composer).getValue();
         composer.Z(-449354505);
-        if (value2 != null) {
-            m0.d_2 painter = new m0.d_2(value2);
+        if (homeIcon != null) {
+            m0.d_2 painter = new m0.d_2(homeIcon);
             y4.a_2.q("other", iconModifier);
             // Click targets for the five icons are navigation indices 4 to 8, in the same order as
             // the icon indices 0 to 4.
@@ -151,37 +151,37 @@ public abstract class HomeScreenKt {
             MainUiHelpers.logScreenView("homeInterface");
         }
         composer.q(false);
-        Bitmap value3 = (Bitmap) navigationIconState("applyInterfaceId", 1, composer).getValue();
+        Bitmap applyIcon = (Bitmap) navigationIconState("applyInterfaceId", 1, composer).getValue();
         composer.Z(-449354044);
-        if (value3 != null) {
-            m0.d_2 painter = new m0.d_2(value3);
+        if (applyIcon != null) {
+            m0.d_2 painter = new m0.d_2(applyIcon);
             y4.a_2.q("other", iconModifier);
             com.bumptech.glide.f_2.d(painter, com.bumptech.glide.d_2.m(iconModifier, new NavigateToSectionLambda(navController, 5)), w.f_2.A, composer, 24632, 232);
             MainUiHelpers.logScreenView("applyInterface");
         }
         composer.q(false);
-        Bitmap value4 = (Bitmap) navigationIconState("previewInterfaceId", 2, composer).getValue();
+        Bitmap previewIcon = (Bitmap) navigationIconState("previewInterfaceId", 2, composer).getValue();
         composer.Z(-449353570);
-        if (value4 != null) {
-            m0.d_2 painter = new m0.d_2(value4);
+        if (previewIcon != null) {
+            m0.d_2 painter = new m0.d_2(previewIcon);
             y4.a_2.q("other", iconModifier);
             com.bumptech.glide.f_2.d(painter, com.bumptech.glide.d_2.m(iconModifier, new NavigateToSectionLambda(navController, 6)), w.f_2.A, composer, 24632, 232);
             MainUiHelpers.logScreenView("previewInterface");
         }
         composer.q(false);
-        Bitmap value5 = (Bitmap) navigationIconState("wallpapersInterfaceId", 3, composer).getValue();
+        Bitmap wallpapersIcon = (Bitmap) navigationIconState("wallpapersInterfaceId", 3, composer).getValue();
         composer.Z(-449353089);
-        if (value5 != null) {
-            m0.d_2 painter = new m0.d_2(value5);
+        if (wallpapersIcon != null) {
+            m0.d_2 painter = new m0.d_2(wallpapersIcon);
             y4.a_2.q("other", iconModifier);
             com.bumptech.glide.f_2.d(painter, com.bumptech.glide.d_2.m(iconModifier, new NavigateToSectionLambda(navController, 7)), w.f_2.A, composer, 24632, 232);
             MainUiHelpers.logScreenView("wallpapersInterface");
         }
         composer.q(false);
         // Unlike the four icons above, this one opens no group of its own.
-        Bitmap value6 = (Bitmap) navigationIconState("settingsInterfaceId", 4, composer).getValue();
-        if (value6 != null) {
-            m0.d_2 painter = new m0.d_2(value6);
+        Bitmap settingsIcon = (Bitmap) navigationIconState("settingsInterfaceId", 4, composer).getValue();
+        if (settingsIcon != null) {
+            m0.d_2 painter = new m0.d_2(settingsIcon);
             y4.a_2.q("other", iconModifier);
             com.bumptech.glide.f_2.d(painter, com.bumptech.glide.d_2.m(iconModifier, new NavigateToSectionLambda(navController, 8)), w.f_2.A, composer, 24632, 232);
             MainUiHelpers.logScreenView("settingsInterface");

@@ -14,7 +14,7 @@ suspend fun fetchWallpaperUrls(baseAssetUrl: String, viewModel: WallpaperViewMod
     // Set true for the whole fetch and reset to false at the end.
     MainActivity.isAppReady.value = true
 
-    val drwbs = ArrayList<WallpaperCustomAdaptor>()
+    val wallpapers = ArrayList<WallpaperCustomAdaptor>()
 
     // Probes numbers from 1 upward and stops at the first non-200 or I/O failure. If 1 to 12 exist
     // and 13 does not, the list holds 12 entries.
@@ -43,7 +43,7 @@ suspend fun fetchWallpaperUrls(baseAssetUrl: String, viewModel: WallpaperViewMod
 
             // The dark variant URL is built without being checked.
             val imageUrlDark = baseAssetUrl + "wallpaper_" + i + "_1.jpg"
-            drwbs.add(
+            wallpapers.add(
                 WallpaperCustomAdaptor(
                     imageUrl, imageUrlDark
                 )
@@ -58,9 +58,9 @@ suspend fun fetchWallpaperUrls(baseAssetUrl: String, viewModel: WallpaperViewMod
     }
 
     // An empty result keeps the previous list.
-    if (drwbs.isNotEmpty()) {
+    if (wallpapers.isNotEmpty()) {
 
-        viewModel.wallpaperList.value = drwbs
+        viewModel.wallpaperList.value = wallpapers
 
     }
 

@@ -39,19 +39,19 @@ suspend fun saveWallpaperToGallery(
         ShowLoadingContinuation(null).invokeSuspend(Unit)
     }
 
-    val imageState: Bitmap? = state.value
+    val image: Bitmap? = state.value
 
     // A null bitmap skips every mode but still reaches WallpaperDone below.
-    imageState?.let { drwb ->
+    image?.let { bitmap ->
 
         when (mode) {
             0 -> {
 
-                val wm = viewModel.wallpaperManager
+                val wallpaperManager = viewModel.wallpaperManager
 
-                wm.setWallpaperOffsetSteps(1.0f, 1.0f)
+                wallpaperManager.setWallpaperOffsetSteps(1.0f, 1.0f)
                 // Minimum screen size is passed as width and maximum as height.
-                wm.suggestDesiredDimensions(
+                wallpaperManager.suggestDesiredDimensions(
                     viewModel.minScreenSize.value,
                     viewModel.maxScreenSize.value
                 )
@@ -61,9 +61,9 @@ suspend fun saveWallpaperToGallery(
                 runCatching {
 
                     if (Build.VERSION.SDK_INT >= 24) {
-                        WallpaperCompat.setBitmapWithId(wm, drwb)
+                        WallpaperCompat.setBitmapWithId(wallpaperManager, bitmap)
                     } else {
-                        wm.setBitmap(drwb)
+                        wallpaperManager.setBitmap(bitmap)
                     }
 
                 }
@@ -77,7 +77,7 @@ suspend fun saveWallpaperToGallery(
 
                     // Below API 24 mode 1 does nothing.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        WallpaperCompat.setBitmapCompat(viewModel.wallpaperManager, drwb)
+                        WallpaperCompat.setBitmapCompat(viewModel.wallpaperManager, bitmap)
 
                     }
 
@@ -132,9 +132,9 @@ suspend fun saveWallpaperToGallery(
                     val imagesDir: String =
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                             .toString()
-                    val image = File(imagesDir, fileName)
+                    val imageFile = File(imagesDir, fileName)
 
-                    outputStream = FileOutputStream(image)
+                    outputStream = FileOutputStream(imageFile)
 
                 }
 
@@ -143,7 +143,7 @@ suspend fun saveWallpaperToGallery(
                     // use closes the stream even if compress throws; 100 is the highest JPEG
                     // quality.
                     outputStream.use { output ->
-                        drwb.compress(
+                        bitmap.compress(
                             Bitmap.CompressFormat.JPEG,
                             100, output
                         )

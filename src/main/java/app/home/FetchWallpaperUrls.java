@@ -23,8 +23,8 @@ public final class FetchWallpaperUrls extends coroutines.SuspendLambda implement
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
-            Object r = FetchWallpaperUrlsKt.fetchWallpaperUrls(url, viewModel, this);
-            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+            Object outcome = FetchWallpaperUrlsKt.fetchWallpaperUrls(url, viewModel, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class SaveWallpaperToGallery extends coroutines.SuspendLambda imple
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
-            Object r = SaveWallpaperToGalleryKt.saveWallpaperToGallery(state, mode, viewModel, activity, this);
-            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+            Object outcome = SaveWallpaperToGalleryKt.saveWallpaperToGallery(state, mode, viewModel, activity, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         }
         return kotlin.Unit.INSTANCE;
     }

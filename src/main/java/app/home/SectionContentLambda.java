@@ -197,21 +197,21 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             // 129.6 and a height of about 35.3.
             float cardWidth = ((q1.d_2) heightState.getValue()).w * 2.16f;
             float cardHeight = ((q1.d_2) heightState.getValue()).w / 1.7f;
-            float floatValue = ((Number) MainActivity.dimAlpha.getValue()).floatValue();
+            float coverage = ((Number) MainActivity.dimAlpha.getValue()).floatValue();
             // The int cast truncates toward zero, so 0.427 shows as "42%" and 0.999 as "99%". This
             // one string feeds both the subtitle text and the label in the middle of the ring.
-            String str = a1.n_2.h(new StringBuilder(), (int) (100 * floatValue), '%');
+            String percentText = a1.n_2.h(new StringBuilder(), (int) (100 * coverage), '%');
             i2_2 searchActiveState = MainActivity.isSearchActive;
             // Padding is one horizontalSpacing while search is active and two otherwise. It
             // shrinks the inner row height below.
             float innerPadding = ((Boolean) searchActiveState.getValue()).booleanValue() ? MainUiHelpers.horizontalSpacing : MainUiHelpers.horizontalSpacing * 2;
             h0.i_2 baseModifier = h0.i_2.w;
-            h0.k_2 modifierChain = MainUiHelpers.borderModifier;
-            y4.a_2.q("other", modifierChain);
-            h0.k_2 other = b6.a_2.i(com.bumptech.glide.d_2.m(x0_2.n(m.e0_2.j(modifierChain, cardWidth, cardHeight), AppStyle.cardBackground), HomeShapes.cardShape), MainUiHelpers.horizontalSpacing);
+            h0.k_2 borderModifier = MainUiHelpers.borderModifier;
+            y4.a_2.q("other", borderModifier);
+            h0.k_2 cardModifier = b6.a_2.i(com.bumptech.glide.d_2.m(x0_2.n(m.e0_2.j(borderModifier, cardWidth, cardHeight), AppStyle.cardBackground), HomeShapes.cardShape), MainUiHelpers.horizontalSpacing);
             m.b_2 arrangement = m.f_2.e;
             h0.c_2 alignment = d6.b_2.L;
-            Context context2 = this.context;
+            Context context = this.context;
             w.w_2 composerImpl = (w.w_2) composer;
             composerImpl.Z(693286680);
             y0.a0_2 measurePolicy = m.b0_2.a(arrangement, alignment, composerImpl);
@@ -221,7 +221,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             d2_2 viewConfiguration = (d2_2) composerImpl.j(z0_2.o);
             a1.b_2.a.getClass();
             a1.k_2 nodeFactory = a1.a_2.b;
-            d0.c_2 content = com.bumptech.glide.e_2.H(other);
+            d0.c_2 content = com.bumptech.glide.e_2.H(cardModifier);
             // This guard runs before any node is created. The throw only follows if r5.t_2.D()
             // returns.
             if (!(composerImpl.a instanceof w.b_2)) {
@@ -323,14 +323,14 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
                 // The static field is read again here instead of reusing viewModel. It must still
                 // be non-null at this point.
                 if (com.bumptech.glide.e_2.w_3 != null) {
-                    String title = context2.getString(R.string.main_t_3);
+                    String title = context.getString(R.string.main_t_3);
                     y4.a_2.p("context.getString(R.string.main_t_3)", title);
                     long primaryTextColor = AppStyle.primaryTextColor;
                     long secondaryTextColor = AppStyle.secondaryTextColor;
-                    String str2 = context2.getString(R.string.main_t_3_2);
-                    y4.a_2.p("context.getString(R.string.main_t_3_2)", str2);
+                    String subtitleTemplate = context.getString(R.string.main_t_3_2);
+                    y4.a_2.p("context.getString(R.string.main_t_3_2)", subtitleTemplate);
                     // The "*" placeholder is replaced by the percentage text
-                    String formatted = r7.g_2.d0(str2, "*", str);
+                    String formatted = r7.g_2.d0(subtitleTemplate, "*", percentText);
                     com.bumptech.glide.e_2.f(title, primaryTextColor, formatted, secondaryTextColor, composerImpl, 0xC30);
                     a1.n_2.A(composerImpl, false, false, false, true);
                     composerImpl.q(false);
@@ -373,9 +373,9 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
                     // same modifier, so the arc sits on top. Swapping them would hide the
                     // progress.
                     u.k0_2.a(1.0f, defaultModifier, AppStyle.progressTrackColor, strokeWidth, composerImpl, 0b110110110, defaultsMask);
-                    u.k0_2.a(floatValue, defaultModifier, AppStyle.progressColor, strokeWidth, composerImpl, 0b110110000, defaultsMask);
+                    u.k0_2.a(coverage, defaultModifier, AppStyle.progressColor, strokeWidth, composerImpl, 0b110110000, defaultsMask);
                     // Shows the same truncated percentage as the subtitle, so both always agree.
-                    MainUiHelpers.SubtitleText(str, primaryTextColor, composerImpl, 0x30);
+                    MainUiHelpers.SubtitleText(percentText, primaryTextColor, composerImpl, 0x30);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     // Five closing calls end the box, the text row and the card, in reverse order
@@ -404,7 +404,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             // The column takes 0.75 while search is active and 0.65 otherwise.
             h0.k_2 modifier3 = m.e0_2.f(m.e0_2.d(h0.i_2.w), ((Boolean) MainActivity.isSearchActive.getValue()).booleanValue() ? 0.75f : 0.65f);
             h0.b_2 horizontalAlignment = d6.b_2.M;
-            Context context3 = this.context;
+            Context context = this.context;
             w.w_2 composerImpl = (w.w_2) composer;
             composerImpl.Z(-483455358);
             y0.a0_2 measurePolicy = m.n_2.a(m.f_2.b, horizontalAlignment, composerImpl);
@@ -437,12 +437,12 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             MainUiHelpers.EmptyPlaceholder(composerImpl, 0);
             // The six tiles are drawn in this fixed order under one placeholder. Each gets the
             // same context and the flag 8.
-            SettingsContent2.drawSwitchTile1(context3, composerImpl, 8);
-            SettingsContent2.drawSwitchTile2(context3, composerImpl, 8);
-            SettingsContent2.drawSettingTile3(context3, composerImpl, 8);
-            SettingsContent2.drawSettingTile4(context3, composerImpl, 8);
-            SettingsContent2.drawSettingTile5(context3, composerImpl, 8);
-            SettingsContent2.drawSettingTile6(context3, composerImpl, 8);
+            SettingsContent2.drawSwitchTile1(context, composerImpl, 8);
+            SettingsContent2.drawSwitchTile2(context, composerImpl, 8);
+            SettingsContent2.drawSettingTile3(context, composerImpl, 8);
+            SettingsContent2.drawSettingTile4(context, composerImpl, 8);
+            SettingsContent2.drawSettingTile5(context, composerImpl, 8);
+            SettingsContent2.drawSettingTile6(context, composerImpl, 8);
             composerImpl.q(false);
             composerImpl.q(false);
             composerImpl.q(true);

@@ -208,7 +208,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             h0.i_2 baseModifier = h0.i_2.w;
             h0.k_2 borderModifier = MainUiHelpers.borderModifier;
             y4.a_2.q("other", borderModifier);
-            h0.k_2 cardModifier = b6.a_2.i(com.bumptech.glide.d_2.m(x0_2.n(m.e0_2.j(borderModifier, cardWidth, cardHeight), AppStyle.cardBackground), HomeShapes.cardShape), MainUiHelpers.horizontalSpacing);
+            h0.k_2 cardModifier = b6.a_2.i(com.bumptech.glide.d_2.m(x0_2.n(m.e0_2.j(borderModifier, cardWidth, cardHeight), AppStyle.cardBackground), HomeCardActions.cardClick), MainUiHelpers.horizontalSpacing);
             m.b_2 arrangement = m.f_2.e;
             h0.c_2 alignment = d6.b_2.L;
             Context context = this.context;

@@ -140,8 +140,8 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                 h0.k_2 modifier = m.e0_2.e(h0.i_2.w);
                 m.b_2 arrangement = m.f_2.e;
                 h0.c_2 alignment = d6.b_2.L;
-                Context context2 = this.context;
-                l2.z_2 navController2 = this.navController;
+                Context context = this.context;
+                l2.z_2 navController = this.navController;
                 w.w_2 rowComposer = (w.w_2) composer;
                 rowComposer.Z(693286680);
                 y0.a0_2 measurePolicy = m.b0_2.a(arrangement, alignment, rowComposer);
@@ -172,7 +172,7 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                 rowComposer.Z(2058660585);
                 rowComposer.Z(-678309503);
                 // This branch uses cards 4 and 5 with navigation indices 2 and 3.
-                NavigateToSectionLambda fourthAction = new NavigateToSectionLambda(navController2, 2);
+                NavigateToSectionLambda fourthAction = new NavigateToSectionLambda(navController, 2);
                 long fourthColor = AppStyle.cardColor4;
                 HomeViewModel homeViewModel = com.bumptech.glide.e_2.w_3;
                 if (homeViewModel == null) {
@@ -180,12 +180,12 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                     throw null;
                 }
                 ParcelableSnapshotMutableState fourthState = homeViewModel.icon4;
-                String fourthTitle = context2.getString(R.string.main_t_4);
+                String fourthTitle = context.getString(R.string.main_t_4);
                 y4.a_2.p("context.getString(R.string.main_t_4)", fourthTitle);
-                String fourthSubtitle = context2.getString(R.string.main_t_4_2);
+                String fourthSubtitle = context.getString(R.string.main_t_4_2);
                 y4.a_2.p("context.getString(R.string.main_t_4_2)", fourthSubtitle);
                 com.bumptech.glide.e_2.e(fourthAction, fourthColor, fourthState, fourthTitle, fourthSubtitle, rowComposer, 48);
-                NavigateToSectionLambda fifthAction = new NavigateToSectionLambda(navController2, 3);
+                NavigateToSectionLambda fifthAction = new NavigateToSectionLambda(navController, 3);
                 long fifthColor = AppStyle.cardColor5;
                 HomeViewModel homeViewModel2 = com.bumptech.glide.e_2.w_3;
                 if (homeViewModel2 == null) {
@@ -193,9 +193,9 @@ public final class HomeTitleItem extends j7.g_2 implements i7.f_2 {
                     throw null;
                 }
                 ParcelableSnapshotMutableState fifthState = homeViewModel2.icon5;
-                String fifthTitle = context2.getString(R.string.main_t_5);
+                String fifthTitle = context.getString(R.string.main_t_5);
                 y4.a_2.p("context.getString(R.string.main_t_5)", fifthTitle);
-                String fifthSubtitle = context2.getString(R.string.main_t_5_2);
+                String fifthSubtitle = context.getString(R.string.main_t_5_2);
                 y4.a_2.p("context.getString(R.string.main_t_5_2)", fifthSubtitle);
                 com.bumptech.glide.e_2.e(fifthAction, fifthColor, fifthState, fifthTitle, fifthSubtitle, rowComposer, 48);
                 a1.n_2.A(rowComposer, false, false, true, false);

@@ -1,4 +1,4 @@
-// The home and preview sections (the NavHost destinations the first commit lacks), the home logo, the preview tabs and their colours.
+// The home and preview sections (NavHost destinations), the home logo, the preview tabs and their colours.
 package app.home;
 
 import android.content.Context;

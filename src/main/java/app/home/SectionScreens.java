@@ -61,8 +61,8 @@ public final class SectionScreens {
     }
 
     static void button(Object onClick, Object label, w.g_2 composer) {
-        runtime.ComposeContext c = (runtime.ComposeContext) composer;
-        buttons.ButtonComponent.render(onClick, null, false, null, null, null, null, null, null, helpers.LambdaFactory.composable(c, label.hashCode(), label), c, 805306368, 510);
+        runtime.ComposeContext composeContext = (runtime.ComposeContext) composer;
+        buttons.ButtonComponent.render(onClick, null, false, null, null, null, null, null, null, helpers.LambdaFactory.composable(composeContext, label.hashCode(), label), composeContext, 805306368, 510);
     }
 
     public static long tabColor(String sectionId) {
@@ -72,7 +72,7 @@ public final class SectionScreens {
     public static void section(Context context, w.g_2 composer) {
         PreviewViewModel vm = previewViewModel;
         String id = (String) MainActivity.selectedSectionId.getValue();
-        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        runtime.ComposeContext composeContext = (runtime.ComposeContext) composer;
         if ("requestIconsSectionId".equals(id)) {
             for (Object item : vm.appInfos.getValue()) {
                 PreviewCustomAdapter app = (PreviewCustomAdapter) item;
@@ -83,6 +83,6 @@ public final class SectionScreens {
             return;
         }
         List icons = ("availableIconsSectionId".equals(id) ? vm.matchedIcons : "newIconsSectionId".equals(id) ? vm.miscIcons : vm.iconPackDrawables).getValue();
-        MainUiHelpers.ChunkedGrid(4, icons, helpers.LambdaFactory.composable(c, -1001, new ImageItem(iconSize(), 0)), MainUiHelpers.minHeight, (runtime.ComposerApi) composer, 0, 0);
+        MainUiHelpers.ChunkedGrid(4, icons, helpers.LambdaFactory.composable(composeContext, -1001, new ImageItem(iconSize(), 0)), MainUiHelpers.minHeight, (runtime.ComposerApi) composer, 0, 0);
     }
 }

@@ -60,7 +60,7 @@ suspend fun saveWallpaperToGallery(
                 // Any exception is swallowed, so a failed set still ends with WallpaperDone.
                 runCatching {
 
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         WallpaperCompat.setBitmapWithId(wallpaperManager, bitmap)
                     } else {
                         wallpaperManager.setBitmap(bitmap)
@@ -76,7 +76,7 @@ suspend fun saveWallpaperToGallery(
                 runCatching {
 
                     // Below API 24 mode 1 does nothing.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         WallpaperCompat.setBitmapCompat(viewModel.wallpaperManager, bitmap)
 
                     }
@@ -95,7 +95,7 @@ suspend fun saveWallpaperToGallery(
 
                 // RELATIVE_PATH exists only from API 29; older versions write straight into the
                 // public Pictures directory.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
                     val contentResolver = viewModel.contentResolver
 

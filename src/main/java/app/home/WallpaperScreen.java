@@ -252,7 +252,7 @@ public abstract class WallpaperScreen {
             // on every device.
             composerImpl.startReplaceableGroup(-1658380051);
             // The option for mode 1 is only offered from API level 24 on.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 WallpaperViewModel modeOneModel = viewModel;
                 if (modeOneModel == null) {
                     Intrinsics.throwUninitializedProperty("viewModel");

@@ -80,11 +80,11 @@ public abstract class SettingsContent2 {
         w.w_2 composerImpl = (w.w_2) composer;
         composerImpl.a0(1861649772);
         h0.i_2 modifier = h0.i_2.w;
-        h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
+        h0.k_2 sizedRow = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         // The click action carries 4. The other click tiles pass 6, 7 and 5. Keep the number with
         // the icon and title it belongs to when moving rows.
         ThemeActionTask clickAction = new ThemeActionTask(context, 4);
-        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(then, clickAction);
+        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(sizedRow, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -189,10 +189,10 @@ public abstract class SettingsContent2 {
         w.w_2 composerImpl = (w.w_2) composer;
         composerImpl.a0(-1301139261);
         h0.i_2 modifier = h0.i_2.w;
-        h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
+        h0.k_2 sizedRow = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         // The click action carries 6, distinct from the other click tiles.
         ThemeActionTask clickAction = new ThemeActionTask(context, 6);
-        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(then, clickAction);
+        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(sizedRow, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -305,9 +305,9 @@ public abstract class SettingsContent2 {
         w.w_2 composerImpl = (w.w_2) composer;
         composerImpl.a0(1249888111);
         h0.i_2 modifier = h0.i_2.w;
-        h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
+        h0.k_2 sizedRow = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         ThemeActionTask clickAction = new ThemeActionTask(context, 7);
-        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(then, clickAction);
+        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(sizedRow, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);
@@ -399,9 +399,9 @@ public abstract class SettingsContent2 {
         w.w_2 composerImpl = (w.w_2) composer;
         composerImpl.a0(-1018942020);
         h0.i_2 modifier = h0.i_2.w;
-        h0.k_2 then = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
+        h0.k_2 sizedRow = m.e0_2.g(m.e0_2.h(modifier, contentPadding));
         ThemeActionTask clickAction = new ThemeActionTask(context, 5);
-        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(then, clickAction);
+        h0.k_2 rowModifier = com.bumptech.glide.d_2.m(sizedRow, clickAction);
         h0.c_2 centerVertically = d6.b_2.L;
         m.b_2 spaceBetween = m.f_2.f;
         composerImpl.Z(693286680);

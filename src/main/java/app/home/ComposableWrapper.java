@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 /**
- * Composable wrapper; id 0 to 6 each pick one section, and any other id renders sixthSection.
+ * Composable wrapper; id 0 to 6 each pick one section, and any other id renders drawSettingTile5.
  */
 public final class ComposableWrapper extends j7.g_2 implements i7.e_2 {
     public final int id;

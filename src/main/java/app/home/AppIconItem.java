@@ -111,15 +111,15 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
         }
     }
 
-    public final void render(Object obj, Composer composer) {
+    public final void render(Object pkg, Composer composer) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("pkg", obj);
+                Intrinsics.checkNotNullParameter("pkg", pkg);
                 List list = this.apps;
                 Intrinsics.checkNotNullParameter("<this>", list);
                 // A package missing from apps gives -1, and icons.get then throws
                 // IndexOutOfBoundsException. If apps holds duplicates, the first match wins.
-                int indexOf = list.indexOf(obj);
+                int indexOf = list.indexOf(pkg);
                 // Entries in icons must be ApplyCustomAdaptor instances or the cast throws.
                 String name = ((ApplyCustomAdaptor) this.icons.get(indexOf)).name;
                 BitmapState iconState = ((ApplyCustomAdaptor) this.icons.get(indexOf)).iconState;
@@ -128,7 +128,7 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
                 Intrinsics.checkNotNullParameter("other", baseModifier);
                 // Padding by size is applied before the fixed icon size. The click action carries
                 // this tile's package object and display name.
-                ModifierChain modifier = com.bumptech.glide.d_2.m(ImageSizes.sized(ModifierExtensions.padded(baseModifier, this.size), AppStyle.iconSize), new AppSelectAction(obj, name, this.context, 0));
+                ModifierChain modifier = com.bumptech.glide.d_2.m(ImageSizes.sized(ModifierExtensions.padded(baseModifier, this.size), AppStyle.iconSize), new AppSelectAction(pkg, name, this.context, 0));
                 VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
                 Alignment alignment = ComposeViewUtils.CENTER_HORIZONTALLY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -195,16 +195,16 @@ public final class AppIconItem extends FunctionLambda implements ThreeArgFunctio
                 return;
             // Same as kind 0 apart from the AppSelectAction kind and the key of the image group.
             default:
-                Intrinsics.checkNotNullParameter("pkg", obj);
+                Intrinsics.checkNotNullParameter("pkg", pkg);
                 List list2 = this.apps;
                 Intrinsics.checkNotNullParameter("<this>", list2);
-                int indexOf2 = list2.indexOf(obj);
+                int indexOf2 = list2.indexOf(pkg);
                 String name2 = ((ApplyCustomAdaptor) this.icons.get(indexOf2)).name;
                 BitmapState iconState2 = ((ApplyCustomAdaptor) this.icons.get(indexOf2)).iconState;
                 FillSize fillSize2 = FillSize.MAX;
                 ModifierChain baseModifier2 = MainUiHelpers.borderModifier;
                 Intrinsics.checkNotNullParameter("other", baseModifier2);
-                ModifierChain modifier2 = com.bumptech.glide.d_2.m(ImageSizes.sized(ModifierExtensions.padded(baseModifier2, this.size), AppStyle.iconSize), new AppSelectAction(obj, name2, this.context, 1));
+                ModifierChain modifier2 = com.bumptech.glide.d_2.m(ImageSizes.sized(ModifierExtensions.padded(baseModifier2, this.size), AppStyle.iconSize), new AppSelectAction(pkg, name2, this.context, 1));
                 VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICAL;
                 Alignment alignment2 = ComposeViewUtils.CENTER_HORIZONTALLY;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

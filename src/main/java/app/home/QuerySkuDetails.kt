@@ -9,12 +9,12 @@ import com.android.billingclient.api.querySkuDetails
 suspend fun querySkuDetails(params: SkuDetailsParams.Builder) {
     val billingClient = SettingsContent2.billingClient
 
-    val s = billingClient.querySkuDetails(params.build())
+    val skuDetailsResult = billingClient.querySkuDetails(params.build())
 
     // Code 0 is BillingResponseCode.OK; every other code only produces a log line.
-    when (s.billingResult.responseCode) {
+    when (skuDetailsResult.billingResult.responseCode) {
         0 -> {
-            val newList = s.skuDetailsList
+            val newList = skuDetailsResult.skuDetailsList
             // A null list leaves both view model lists and the loading flag unchanged.
             if (null != newList) {
                 // Both lists are cleared and refilled in one pass, so prices[i] always belongs to
@@ -33,7 +33,7 @@ suspend fun querySkuDetails(params: SkuDetailsParams.Builder) {
 
         else -> {
             // Обработка ошибок
-            val errorMsg = when (s.billingResult.responseCode) {
+            val errorMsg = when (skuDetailsResult.billingResult.responseCode) {
                 BillingClient.BillingResponseCode.SERVICE_TIMEOUT -> "querySkuDetails failed SERVICE_TIMEOUT"
                 BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED -> "querySkuDetails failed FEATURE_NOT_SUPPORTED"
                 BillingClient.BillingResponseCode.SERVICE_DISCONNECTED -> "querySkuDetails failed SERVICE_DISCONNECTED"

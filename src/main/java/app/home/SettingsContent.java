@@ -315,12 +315,12 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 // The field takes 80% of the width on the field background colour.
                 UiModifier fieldModifier = Backgrounds.background(ModifierExtensions.fillFraction(base, 0.8f), AppStyle.fieldBackground);
                 TextFormat textFormat = new TextFormat(AppStyle.body, 0L, null, null, null, 0L, null, null, 0L, 262142);
-                SettingsViewModel settingsViewModel3 = SettingsContent2.viewModel;
-                if (settingsViewModel3 == null) {
+                SettingsViewModel settingsViewModel = SettingsContent2.viewModel;
+                if (settingsViewModel == null) {
                     NullChecks.throwUninitialized("viewModel");
                     throw null;
                 }
-                String query = settingsViewModel3.searchText.getValue();
+                String query = settingsViewModel.searchText.getValue();
                 KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 3);
                 KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(DefaultReceiverLambda.INSTANCE, 47);
                 Integer maxLength = 20;
@@ -352,29 +352,29 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                         return;
                     }
                 }
-                SettingsViewModel settingsViewModel4 = SettingsContent2.viewModel;
-                if (settingsViewModel4 == null) {
+                SettingsViewModel settingsViewModel = SettingsContent2.viewModel;
+                if (settingsViewModel == null) {
                     NullChecks.throwUninitialized("viewModel");
                     throw null;
                 }
-                Context context3 = this.context;
+                Context context = this.context;
                 // Without a query all languages are shown, otherwise the filtered list is rebuilt
                 ArrayList shownLanguages;
-                if (settingsViewModel4.searchText.getValue().length() == 0) {
+                if (settingsViewModel.searchText.getValue().length() == 0) {
                     // An empty query shows the languages list object itself, not a copy.
-                    shownLanguages = settingsViewModel4.languages.getValue();
+                    shownLanguages = settingsViewModel.languages.getValue();
                 } else {
-                    shownLanguages = settingsViewModel4.filteredLanguages.getValue();
+                    shownLanguages = settingsViewModel.filteredLanguages.getValue();
                     // filteredLanguages is cleared and refilled in place on every composition with
                     // a non-empty query. Both the name and the query are lowercased with
                     // Locale.ROOT, so matching ignores case independently of the device locale.
                     shownLanguages.clear();
-                    for (String languageName : settingsViewModel4.languages.getValue()) {
+                    for (String languageName : settingsViewModel.languages.getValue()) {
                         NullChecks.checkExpressionValue("languageName", languageName);
                         Locale locale = Locale.ROOT;
                         String lowerName = languageName.toLowerCase(locale);
                         NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerName);
-                        String lowerQuery = settingsViewModel4.searchText.getValue().toLowerCase(locale);
+                        String lowerQuery = settingsViewModel.searchText.getValue().toLowerCase(locale);
                         NullChecks.checkExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerQuery);
                         if (StringSearch.containsText(lowerName, lowerQuery)) {
                             shownLanguages.add(languageName);
@@ -416,14 +416,14 @@ public final class SettingsContent extends BaseLambda implements Action2 {
                 // One button per language at 80% width, each followed by a spacer. A click runs
                 // LanguageItemClick variant 5 with the view model, that name and the context.
                 for (String language : (ArrayList<String>) shownLanguages) {
-                    ButtonComponent.render(new LanguageItemClick(settingsViewModel4, language, context3, 5), ModifierExtensions.fillFraction(FillSize.DEFAULT, 0.8f), false, null, null, null, null, null, null, LambdaFactory.composable(impl, 255608463, new LanguageButton(language, 1)), impl, 805306416, 508);
+                    ButtonComponent.render(new LanguageItemClick(settingsViewModel, language, context, 5), ModifierExtensions.fillFraction(FillSize.DEFAULT, 0.8f), false, null, null, null, null, null, null, LambdaFactory.composable(impl, 255608463, new LanguageButton(language, 1)), impl, 805306416, 508);
                     MainUiHelpers.VerticalSpacer(impl, 0);
                 }
                 impl.endGroup(false);
                 // With no languages or no match, emptyImage is shown at 30% width. If that bitmap
                 // is still null, nothing is drawn.
                 if (shownLanguages.isEmpty()) {
-                    Bitmap bitmap = (Bitmap) settingsViewModel4.emptyImage.getValue();
+                    Bitmap bitmap = (Bitmap) settingsViewModel.emptyImage.getValue();
                     if (bitmap != null) {
                         com.bumptech.glide.f_2.d(new BitmapImage(bitmap), ModifierExtensions.fillFraction(FillSize.DEFAULT, 0.3f), RuntimeConstants.scaleCrop, impl, 25016, 232);
                     }

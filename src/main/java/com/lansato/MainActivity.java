@@ -46,7 +46,7 @@ import m.j_2;
 
 import m0.n_2;
 
-import app.navigation.k_2;
+import app.navigation.NavControllerRestorer;
 
 import app.ads.nh1;
 
@@ -262,10 +262,10 @@ public final class MainActivity extends BaseActivity {
             composerImpl.Z(-312215566);
             Context context = (Context) composerImpl.j(k0_2.b);
             Object[] copiedArray = Arrays.copyOf(emptyArray, 0);
-            r_2 factory = r_2.M;
-            k_2 navigationContent = new k_2(context, 0);
+            r_2 saveController = r_2.M;
+            NavControllerRestorer restoreController = new NavControllerRestorer(context, 0);
             q_2 provider = e0.r_2.a;
-            z_2 navController = (z_2) x_2.C(copiedArray, new q_2(factory, navigationContent), new i_2(context, 1), composerImpl, 4);
+            z_2 navController = (z_2) x_2.C(copiedArray, new q_2(saveController, restoreController), new i_2(context, 1), composerImpl, 4);
             composerImpl.q(false);
 
             // Define modifiers for the root layout element.

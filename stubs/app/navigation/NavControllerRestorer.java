@@ -1,10 +1,10 @@
-// Stand-in for navigation-compose's NavControllerSaver restore lambda (shrunk name): a new controller with the saved back stack.
+// Stand-in for navigation-compose's NavControllerSaver restore lambda: a new controller with the saved back stack.
 package app.navigation;
 
-public final class k_2 implements i7.c_2 {
+public final class NavControllerRestorer implements i7.c_2 {
     final android.content.Context context;
 
-    public k_2(android.content.Context context, int kind) {
+    public NavControllerRestorer(android.content.Context context, int kind) {
         this.context = context;
     }
 

@@ -150,7 +150,6 @@ public final class MainActivity extends BaseActivity {
         d0.c_2 content = r5.x_2.D(new ActivityContent(this, 3), true, -1411912769);
 
         // Add the Compose view to this activity's window.
-        ViewGroup.LayoutParams layoutParams = b.a_2.a;
         // The first child of the content frame is checked, so a Compose view left by an earlier
         // setContent is reused rather than stacked under a new one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -264,7 +263,6 @@ public final class MainActivity extends BaseActivity {
             Object[] copiedArray = Arrays.copyOf(emptyArray, 0);
             r_2 saveController = r_2.M;
             NavControllerRestorer restoreController = new NavControllerRestorer(context, 0);
-            q_2 provider = e0.r_2.a;
             z_2 navController = (z_2) x_2.C(copiedArray, new q_2(saveController, restoreController), new i_2(context, 1), composerImpl, 4);
             composerImpl.q(false);
 

@@ -153,19 +153,19 @@ public final class MainActivity extends BaseActivity {
         // The first child of the content frame is checked, so a Compose view left by an earlier
         // setContent is reused rather than stacked under a new one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        y0_2 newView;
+        y0_2 existingView;
 
         if (childAt instanceof y0_2) {
             // Reuse existing Compose view if available.
-            newView = (y0_2) childAt;
+            existingView = (y0_2) childAt;
         } else {
             // No Compose view has been set yet.
-            newView = null;
+            existingView = null;
         }
 
-        if (newView != null) {
-            newView.setParentCompositionContext(null);
-            newView.setContent(content);
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
         } else {
             y0_2 composeView = new y0_2(this);
             composeView.setParentCompositionContext(null);

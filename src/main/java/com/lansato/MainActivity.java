@@ -267,13 +267,13 @@ public final class MainActivity extends BaseActivity {
             composerImpl.q(false);
 
             // Define modifiers for the root layout element.
-            h0.i_2 fillSize = h0.i_2.w;
-            h0.k_2 fillModifier = x0_2.n(e0_2.e(fillSize), ((n_2) AppStyle.current.getValue()).a);
-            h0.d_2 boxModifier = b_2.J;
+            h0.i_2 modifier = h0.i_2.w;
+            h0.k_2 fillModifier = x0_2.n(e0_2.e(modifier), ((n_2) AppStyle.current.getValue()).a);
+            h0.d_2 boxAlignment = b_2.J;
 
             // Define a root Box to hold all other UI elements.
             composerImpl.Z(733328855);
-            a0_2 boxPolicy = j_2.b(boxModifier, false, composerImpl);
+            a0_2 boxPolicy = j_2.b(boxAlignment, false, composerImpl);
             composerImpl.Z(-1323940314);
             r2_2 densityKey = z0_2.e;
             q1.b_2 density = (q1.b_2) composerImpl.j(densityKey);
@@ -313,13 +313,13 @@ public final class MainActivity extends BaseActivity {
 
             // Define the outer column for the main content.
             composerImpl.Z(-483455358);
-            m.a_2 alignment = m.f_2.b;
-            a0_2 measurePolicy = m.n_2.a(alignment, b_2.M, composerImpl);
+            m.a_2 arrangement = m.f_2.b;
+            a0_2 measurePolicy = m.n_2.a(arrangement, b_2.M, composerImpl);
             composerImpl.Z(-1323940314);
             q1.b_2 density1 = (q1.b_2) composerImpl.j(densityKey);
             q1.j_2 layoutDirection1 = (q1.j_2) composerImpl.j(layoutDirectionKey);
             d2_2 viewConfiguration1 = (d2_2) composerImpl.j(viewConfigurationKey);
-            d0.c_2 layoutNode1 = e_2.H(fillSize);
+            d0.c_2 layoutNode1 = e_2.H(modifier);
 
             if (!(composerImpl.a instanceof w.b_2)) {
                 t_2.D();
@@ -339,14 +339,14 @@ public final class MainActivity extends BaseActivity {
 
             // Calculate the size of the content area.
             h0.k_2 sizedModifier = e0_2.h(
-                    e0_2.g(fillSize),
+                    e0_2.g(modifier),
                     ((d_2) contentHeight.getValue()).w - (((d_2) HomeScreenKt.iconSize.getValue()).w + ((d_2) MainUiHelpers.bannerHeightState.getValue()).w)
             );
 
             // Define the inner column holding the navigation host.
-            h0.b_2 modifier = b_2.N;
+            h0.b_2 innerColumnAlignment = b_2.N;
             composerImpl.Z(-483455358);
-            a0_2 measurePolicy2 = m.n_2.a(alignment, modifier, composerImpl);
+            a0_2 measurePolicy2 = m.n_2.a(arrangement, innerColumnAlignment, composerImpl);
             composerImpl.Z(-1323940314);
             q1.b_2 density2 = (q1.b_2) composerImpl.j(densityKey);
             q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(layoutDirectionKey);

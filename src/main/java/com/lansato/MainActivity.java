@@ -276,14 +276,14 @@ public final class MainActivity extends BaseActivity {
             a0_2 boxPolicy = j_2.b(boxAlignment, false, composerImpl);
             composerImpl.Z(-1323940314);
             r2_2 densityKey = z0_2.e;
-            q1.b_2 density = (q1.b_2) composerImpl.j(densityKey);
+            q1.b_2 boxDensity = (q1.b_2) composerImpl.j(densityKey);
             r2_2 layoutDirectionKey = z0_2.k;
-            q1.j_2 layoutDirection = (q1.j_2) composerImpl.j(layoutDirectionKey);
+            q1.j_2 boxLayoutDirection = (q1.j_2) composerImpl.j(layoutDirectionKey);
             r2_2 viewConfigurationKey = z0_2.o;
-            d2_2 viewConfiguration = (d2_2) composerImpl.j(viewConfigurationKey);
+            d2_2 boxViewConfiguration = (d2_2) composerImpl.j(viewConfigurationKey);
             a1.b_2.a.getClass();
             a1.k_2 nodeFactory = a1.a_2.b;
-            d0.c_2 layoutNode = e_2.H(fillModifier);
+            d0.c_2 boxContent = e_2.H(fillModifier);
 
             // The box, outer column and inner column each repeat this sequence. Keep all three in
             // step when editing one.
@@ -305,21 +305,21 @@ public final class MainActivity extends BaseActivity {
             f_2 setMeasurePolicy = a1.a_2.e;
             t_2.S(composerImpl, boxPolicy, setMeasurePolicy);
             f_2 setDensity = a1.a_2.d;
-            t_2.S(composerImpl, density, setDensity);
+            t_2.S(composerImpl, boxDensity, setDensity);
             f_2 setLayoutDirection = a1.a_2.f;
-            t_2.S(composerImpl, layoutDirection, setLayoutDirection);
+            t_2.S(composerImpl, boxLayoutDirection, setLayoutDirection);
             f_2 setViewConfiguration = a1.a_2.g;
-            nh1.h(0, layoutNode, a1.n_2.v(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+            nh1.h(0, boxContent, a1.n_2.v(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
 
             // Define the outer column for the main content.
             composerImpl.Z(-483455358);
             m.a_2 arrangement = m.f_2.b;
-            a0_2 measurePolicy = m.n_2.a(arrangement, b_2.M, composerImpl);
+            a0_2 outerColumnPolicy = m.n_2.a(arrangement, b_2.M, composerImpl);
             composerImpl.Z(-1323940314);
-            q1.b_2 density1 = (q1.b_2) composerImpl.j(densityKey);
-            q1.j_2 layoutDirection1 = (q1.j_2) composerImpl.j(layoutDirectionKey);
-            d2_2 viewConfiguration1 = (d2_2) composerImpl.j(viewConfigurationKey);
-            d0.c_2 layoutNode1 = e_2.H(modifier);
+            q1.b_2 outerColumnDensity = (q1.b_2) composerImpl.j(densityKey);
+            q1.j_2 outerColumnLayoutDirection = (q1.j_2) composerImpl.j(layoutDirectionKey);
+            d2_2 outerColumnViewConfiguration = (d2_2) composerImpl.j(viewConfigurationKey);
+            d0.c_2 outerColumnContent = e_2.H(modifier);
 
             if (!(composerImpl.a instanceof w.b_2)) {
                 t_2.D();
@@ -335,7 +335,7 @@ public final class MainActivity extends BaseActivity {
             composerImpl.x = false;
 
             // Apply measure policy, density, layout direction and view configuration.
-            nh1.h(0, layoutNode1, nh1.g(composerImpl, measurePolicy, setMeasurePolicy, composerImpl, density1, setDensity, composerImpl, layoutDirection1, setLayoutDirection, composerImpl, viewConfiguration1, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            nh1.h(0, outerColumnContent, nh1.g(composerImpl, outerColumnPolicy, setMeasurePolicy, composerImpl, outerColumnDensity, setDensity, composerImpl, outerColumnLayoutDirection, setLayoutDirection, composerImpl, outerColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
 
             // Calculate the size of the content area.
             h0.k_2 sizedModifier = e0_2.h(
@@ -346,14 +346,14 @@ public final class MainActivity extends BaseActivity {
             // Define the inner column holding the navigation host.
             h0.b_2 innerColumnAlignment = b_2.N;
             composerImpl.Z(-483455358);
-            a0_2 measurePolicy2 = m.n_2.a(arrangement, innerColumnAlignment, composerImpl);
+            a0_2 innerColumnPolicy = m.n_2.a(arrangement, innerColumnAlignment, composerImpl);
             composerImpl.Z(-1323940314);
-            q1.b_2 density2 = (q1.b_2) composerImpl.j(densityKey);
-            q1.j_2 layoutDirection2 = (q1.j_2) composerImpl.j(layoutDirectionKey);
-            d2_2 viewConfiguration2 = (d2_2) composerImpl.j(viewConfigurationKey);
+            q1.b_2 innerColumnDensity = (q1.b_2) composerImpl.j(densityKey);
+            q1.j_2 innerColumnLayoutDirection = (q1.j_2) composerImpl.j(layoutDirectionKey);
+            d2_2 innerColumnViewConfiguration = (d2_2) composerImpl.j(viewConfigurationKey);
             // The inner column's height is contentHeight minus iconSize plus bannerHeightState. For
             // example, 400 − (48 + 50) gives 302.
-            d0.c_2 layoutNode2 = e_2.H(sizedModifier);
+            d0.c_2 innerColumnContent = e_2.H(sizedModifier);
 
             if (!(composerImpl.a instanceof w.b_2)) {
                 t_2.D();
@@ -369,7 +369,7 @@ public final class MainActivity extends BaseActivity {
             composerImpl.x = false;
 
             // Apply measure policy, density, layout direction and view configuration.
-            nh1.h(0, layoutNode2, nh1.g(composerImpl, measurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            nh1.h(0, innerColumnContent, nh1.g(composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl, innerColumnDensity, setDensity, composerImpl, innerColumnLayoutDirection, setLayoutDirection, composerImpl, innerColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
 
             // Navigation host, starting at the route held in searchQuery.
             com.bumptech.glide.c_2.e(navController, (String) searchQuery.getValue(), null, null, new p1_2(activity, navController, flags), composerImpl, 8, 12);

@@ -68,13 +68,13 @@ public final class ApplyViewModel extends ViewModel {
         for (int i = 0; i < launcherPackages.size(); i++) {
             // Drawable names are 1-based: index 0 loads "apply_launchers_ic_1" and index 7 loads
             // "apply_launchers_ic_8".
-            String string = Appender.append("apply_launchers_ic_", i + 1);
-            int imageResource = MainUiHelpers.getDrawableId(resources, string, ContextHolder.getPackageName());
+            String drawableName = Appender.append("apply_launchers_ic_", i + 1);
+            int imageResource = MainUiHelpers.getDrawableId(resources, drawableName, ContextHolder.getPackageName());
             ParcelableSnapshotMutableState loadImage = MainUiHelpers.loadImageState(glide, Integer.valueOf(imageResource));
-            Object obj = launcherPackages.get(i);
-            Object obj2 = launcherNames.get(i);
-            Intrinsics.checkNotNullExpressionValue("launchersNamesList[i]", obj2);
-            notInstalledAppsTemp.put(obj.toString(), new ApplyCustomAdaptor(loadImage, obj2.toString()));
+            Object packageName = launcherPackages.get(i);
+            Object launcherName = launcherNames.get(i);
+            Intrinsics.checkNotNullExpressionValue("launchersNamesList[i]", launcherName);
+            notInstalledAppsTemp.put(packageName.toString(), new ApplyCustomAdaptor(loadImage, launcherName.toString()));
         }
         // MAIN with the HOME category resolves to the home-screen activities on the device.
         Intent intent = new Intent("android.intent.action.MAIN");

@@ -94,9 +94,9 @@ public final class PreviewViewModel extends ViewModel {
                 ArrayList<PreviewCustomAdapter> tempAppInfoList = new ArrayList<>();
                 XmlPullParser xml = resources.getXml(fileFromXmlFolder);
                 Intrinsics.checkNotNullExpressionValue("resources.getXml(fileFromXmlFolder)", xml);
-                // Event 1 is XmlPullParser.END_DOCUMENT. getName is null for text events, and an
-                // end tag reports -1 attributes, so only start tags named item contribute.
-                for (int event = xml.getEventType(); event != 1; event = xml.next()) {
+                // getName is null for text events, and an end tag reports -1 attributes, so only
+                // start tags named item contribute.
+                for (int event = xml.getEventType(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
                     if (Intrinsics.areEqual(xml.getName(), "item")) {
                         int attributesCount = xml.getAttributeCount();
                         // Both values reset for each item. An item that lacks either attribute

@@ -118,31 +118,31 @@ public final class PreviewViewModel extends ViewModel {
                                 List componentParts;
                                 if (delimiter.length() != 0) {
                                     StringUtils.requireNonNegativeLimit(0);
-                                    int block$iv = StringUtils.indexOf(0, componentValue, delimiter, false);
+                                    int delimiterIndex = StringUtils.indexOf(0, componentValue, delimiter, false);
                                     // A value with no "/" becomes a single part, and the whole
                                     // string is used as the package candidate.
-                                    if (block$iv != -1) {
-                                        ArrayList tempPackageList2 = new ArrayList(10);
-                                        componentParts = tempPackageList2;
-                                        int i3 = 0;
+                                    if (delimiterIndex != -1) {
+                                        ArrayList parts = new ArrayList(10);
+                                        componentParts = parts;
+                                        int partStart = 0;
                                         do {
-                                            tempPackageList2.add(componentValue.subSequence(i3, block$iv).toString());
-                                            i3 = delimiter.length() + block$iv;
-                                            block$iv = StringUtils.indexOf(i3, componentValue, delimiter, false);
-                                        } while (block$iv != -1);
-                                        tempPackageList2.add(componentValue.subSequence(i3, componentValue.length()).toString());
+                                            parts.add(componentValue.subSequence(partStart, delimiterIndex).toString());
+                                            partStart = delimiter.length() + delimiterIndex;
+                                            delimiterIndex = StringUtils.indexOf(partStart, componentValue, delimiter, false);
+                                        } while (delimiterIndex != -1);
+                                        parts.add(componentValue.subSequence(partStart, componentValue.length()).toString());
                                     } else {
                                         componentParts = Intrinsics.listOf(componentValue.toString());
                                     }
                                 } else {
                                     SplitSequence ranges = StringUtils.split(componentValue, delimiters, false, 0);
-                                    MatchIterable $this$map$iv = new MatchIterable(ranges);
-                                    int i$iv = CollectionUtils.collectionSizeOrDefault($this$map$iv, 10);
-                                    ArrayList destination$iv$iv2 = new ArrayList(i$iv);
-                                    for (RegexMatch item$iv$iv : (Iterable<RegexMatch>) $this$map$iv) {
-                                        destination$iv$iv2.add(StringUtils.substringRange(componentValue, item$iv$iv));
+                                    MatchIterable matches = new MatchIterable(ranges);
+                                    int capacity = CollectionUtils.collectionSizeOrDefault(matches, 10);
+                                    ArrayList mappedParts = new ArrayList(capacity);
+                                    for (RegexMatch match : (Iterable<RegexMatch>) matches) {
+                                        mappedParts.add(StringUtils.substringRange(componentValue, match));
                                     }
-                                    componentParts = destination$iv$iv2;
+                                    componentParts = mappedParts;
                                 }
                                 // Example: "ComponentInfo{com.example.app/com.example.app.Main}"
                                 // splits into "ComponentInfo{com.example.app" and

@@ -169,13 +169,13 @@ public final class PreviewViewModel extends ViewModel {
                 intent.addCategory("android.intent.category.LAUNCHER");
                 List<ResolveInfo> resolveInfoList = packageManager.queryIntentActivities(intent, 0);
                 Intrinsics.checkNotNullExpressionValue("packageManager.queryIntentActivities(this, 0)", resolveInfoList);
-                Iterator iterator2 = resolveInfoList.iterator();
+                Iterator iterator = resolveInfoList.iterator();
                 while (true) {
-                    boolean hasNext = iterator2.hasNext();
+                    boolean hasNext = iterator.hasNext();
                     if (!hasNext) {
                         break;
                     }
-                    ResolveInfo info = (ResolveInfo) iterator2.next();
+                    ResolveInfo info = (ResolveInfo) iterator.next();
                     String activityPkg = info.activityInfo.packageName;
                     Intrinsics.checkNotNullExpressionValue("pkg", activityPkg);
                     if (activityPkg.length() > 0 && !tempPackageList.contains(activityPkg)) {
@@ -205,12 +205,12 @@ public final class PreviewViewModel extends ViewModel {
                 // get their label and icon from PackageManager.
                 for (String pkg : tempPackageList){
                     if (localIconPackList.contains(pkg)) {
-                        String drawable2 = tempIconPackDataList.get(pkg);
-                        if (drawable2 != null) {
-                            int imageResource2 = MainUiHelpers.getDrawableId(resources, drawable2, ContextHolder.getPackageName());
-                            if (imageResource2 > 0) {
-                                ParcelableSnapshotMutableState loadImage2 = MainUiHelpers.loadImageState(glide, Integer.valueOf(imageResource2));
-                                tempMatchedIconPackList.add(loadImage2);
+                        String drawable = tempIconPackDataList.get(pkg);
+                        if (drawable != null) {
+                            int imageResource = MainUiHelpers.getDrawableId(resources, drawable, ContextHolder.getPackageName());
+                            if (imageResource > 0) {
+                                ParcelableSnapshotMutableState loadImage = MainUiHelpers.loadImageState(glide, Integer.valueOf(imageResource));
+                                tempMatchedIconPackList.add(loadImage);
                             }
                         }
                     } else {
@@ -251,9 +251,9 @@ public final class PreviewViewModel extends ViewModel {
                             bitmap = createBitmap;
                             Intrinsics.checkNotNullExpressionValue("bitmap", bitmap);
                         }
-                        ParcelableSnapshotMutableState loadImage3 = MainUiHelpers.loadImageState(glide, bitmap);
+                        ParcelableSnapshotMutableState loadImage = MainUiHelpers.loadImageState(glide, bitmap);
 
-                        tempAppInfoList.add(new PreviewCustomAdapter(loadLabel.toString(), loadImage3, pkg));
+                        tempAppInfoList.add(new PreviewCustomAdapter(loadLabel.toString(), loadImage, pkg));
                     }
                 }
 
@@ -261,19 +261,19 @@ public final class PreviewViewModel extends ViewModel {
                     // Only the number of appfilter entries is used here, not the entries
                     // themselves. With 25 keys, "mi_ic_15" to "mi_ic_24" are tried, and with 4
                     // keys, "mi_ic_0" to "mi_ic_3". Missing names are skipped.
-                    int localIconPackKey = localIconPackList.size();
+                    int iconPackCount = localIconPackList.size();
                     // Only the last ten entries are looked up
-                    int start = localIconPackKey - 10;
+                    int start = iconPackCount - 10;
                     if (start < 0) {
                         start = 0;
                     }
 
-                    for (int i2 = start; i2 < localIconPackKey; i2++) {
-                        String string = Appender.append("mi_ic_", i2);
-                        int identifier = resources.getIdentifier(string, "drawable", ContextHolder.getPackageName());
+                    for (int i = start; i < iconPackCount; i++) {
+                        String drawableName = Appender.append("mi_ic_", i);
+                        int identifier = resources.getIdentifier(drawableName, "drawable", ContextHolder.getPackageName());
                         if (identifier > 0) {
-                            ParcelableSnapshotMutableState loadImage4 = MainUiHelpers.loadImageState(glide, Integer.valueOf(identifier));
-                            tempMiscIconPackList.add(loadImage4);
+                            ParcelableSnapshotMutableState loadImage = MainUiHelpers.loadImageState(glide, Integer.valueOf(identifier));
+                            tempMiscIconPackList.add(loadImage);
                         }
                     }
                 }

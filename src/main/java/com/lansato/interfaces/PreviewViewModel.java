@@ -171,8 +171,7 @@ public final class PreviewViewModel extends ViewModel {
                 Intrinsics.checkNotNullExpressionValue("packageManager.queryIntentActivities(this, 0)", resolveInfoList);
                 Iterator iterator = resolveInfoList.iterator();
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
-                    if (!hasNext) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
                     ResolveInfo info = (ResolveInfo) iterator.next();
@@ -300,7 +299,7 @@ public final class PreviewViewModel extends ViewModel {
 
                 // dimAlpha is the share of installed launchable packages that have a pack icon.
                 // For example, 30 matched out of 120 packages gives 0.25.
-                MainActivity.dimAlpha.setValue((float) ((ArrayList)this.matchedIcons.getValue()).size() / ((ArrayList)this.packageList.getValue()).size());
+                MainActivity.dimAlpha.setValue((float) this.matchedIcons.getValue().size() / this.packageList.getValue().size());
             } else {
                 MainUiHelpers.logDebug("Icon pack appfilter not found in xml folder");
             }

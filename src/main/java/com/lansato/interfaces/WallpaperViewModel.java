@@ -132,7 +132,7 @@ public final class WallpaperViewModel extends ViewModel {
         int height;
         // API 30 and above reads the largest window bounds. Older versions read the default
         // display's real metrics.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             width = windowManager.getMaximumWindowMetrics().getBounds().width();
             height = windowManager.getMaximumWindowMetrics().getBounds().height();
             MainUiHelpers.logDebug("NEW API");

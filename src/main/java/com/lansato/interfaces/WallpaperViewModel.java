@@ -89,7 +89,6 @@ public final class WallpaperViewModel extends ViewModel {
         this.minScreenSize = StateCreator.createState(0);
         this.maxScreenSize = StateCreator.createState(0);
 
-        float horizontalSpacing = MainUiHelpers.horizontalSpacing;
         int dpi = resources.getDisplayMetrics().densityDpi;
         // The folder is chosen from densityDpi. For example, 640 gives "4x", 480 gives "3x", 320
         // gives "2x", 240 gives "1.5x", 160–239 gives "1x", 120–159 gives "0.75x", and below 120

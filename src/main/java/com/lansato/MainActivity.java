@@ -36,7 +36,7 @@ import f1.r_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.input.i_2;
+import app.input.NavControllerFactory;
 
 import l2.g0_2;
 import l2.z_2;
@@ -263,7 +263,7 @@ public final class MainActivity extends BaseActivity {
             Object[] copiedArray = Arrays.copyOf(emptyArray, 0);
             r_2 saveController = r_2.M;
             NavControllerRestorer restoreController = new NavControllerRestorer(context, 0);
-            z_2 navController = (z_2) x_2.C(copiedArray, new q_2(saveController, restoreController), new i_2(context, 1), composerImpl, 4);
+            z_2 navController = (z_2) x_2.C(copiedArray, new q_2(saveController, restoreController), new NavControllerFactory(context, 1), composerImpl, 4);
             composerImpl.q(false);
 
             // Define modifiers for the root layout element.

@@ -26,7 +26,7 @@ import app.ui.MainUiHelpers;
 
 import com.bumptech.glide.e_2;
 
-import ui.compat.b_2;
+import ui.compat.ComposeViewUtils;
 
 import e0.f_2;
 import e0.q_2;
@@ -269,7 +269,7 @@ public final class MainActivity extends BaseActivity {
             // Define modifiers for the root layout element.
             h0.i_2 modifier = h0.i_2.w;
             h0.k_2 fillModifier = x0_2.n(e0_2.e(modifier), ((n_2) AppStyle.current.getValue()).a);
-            h0.d_2 boxAlignment = b_2.J;
+            h0.d_2 boxAlignment = ComposeViewUtils.TOP_START;
 
             // Define a root Box to hold all other UI elements.
             composerImpl.Z(733328855);
@@ -314,7 +314,7 @@ public final class MainActivity extends BaseActivity {
             // Define the outer column for the main content.
             composerImpl.Z(-483455358);
             m.a_2 arrangement = m.f_2.b;
-            a0_2 outerColumnPolicy = m.n_2.a(arrangement, b_2.M, composerImpl);
+            a0_2 outerColumnPolicy = m.n_2.a(arrangement, ComposeViewUtils.START, composerImpl);
             composerImpl.Z(-1323940314);
             q1.b_2 outerColumnDensity = (q1.b_2) composerImpl.j(densityKey);
             q1.j_2 outerColumnLayoutDirection = (q1.j_2) composerImpl.j(layoutDirectionKey);
@@ -344,7 +344,7 @@ public final class MainActivity extends BaseActivity {
             );
 
             // Define the inner column holding the navigation host.
-            h0.b_2 innerColumnAlignment = b_2.N;
+            h0.b_2 innerColumnAlignment = ComposeViewUtils.CENTER_HORIZONTALLY;
             composerImpl.Z(-483455358);
             a0_2 innerColumnPolicy = m.n_2.a(arrangement, innerColumnAlignment, composerImpl);
             composerImpl.Z(-1323940314);

@@ -118,7 +118,7 @@ public class ComposeViewUtils implements CompatHandler, ValueReader, ContextKey,
                 g2_2.L = true;
                 // From API 28, hidden members are looked up through Class's own reflective methods
                 // rather than directly.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     g2_2.J = View.class.getDeclaredMethod("updateDisplayListIfDirty");
                     g2_2.K = View.class.getDeclaredField("mRecreateDisplayList");
                 } else {
@@ -181,7 +181,7 @@ public class ComposeViewUtils implements CompatHandler, ValueReader, ContextKey,
     public static ColorFilterHolder createColorFilter(long color) {
         ColorFilter colorFilter;
         // Below API 29 a PorterDuff filter is used; both paths use blend mode 5.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             colorFilter = new PorterDuffColorFilter(com.bumptech.glide.d_2.O(color), BlendModes.toPorterDuffMode(5));
         } else {
             colorFilter = BlendFilters.INSTANCE.create(color, 5);

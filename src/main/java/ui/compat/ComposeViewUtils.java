@@ -174,8 +174,7 @@ public class ComposeViewUtils implements CompatHandler, ValueReader, ContextKey,
     // dash, start, end, connector, other, initial-quote and final-quote punctuation categories
     public static boolean isPunctuationOrSymbol(int codePoint) {
         int type = Character.getType(codePoint);
-        // 20–24 and 29–30 are the Character.getType punctuation constants listed above.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     public static ColorFilterHolder createColorFilter(long color) {

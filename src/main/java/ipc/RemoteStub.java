@@ -18,9 +18,9 @@ public abstract class RemoteStub extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above 0xFFFFFF lie past the user call range, so Binder's own handling gets the
-        // first chance to answer them.
-        if (code > 0xFFFFFF) {
+        // Codes above LAST_CALL_TRANSACTION lie past the user call range, so Binder's own handling
+        // gets the first chance to answer them.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }

@@ -1,5 +1,6 @@
 package remote.call;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
@@ -70,7 +71,7 @@ public final class ServiceRequest {
                 }
                 try {
                     // one-way transaction, no reply parcel
-                    service.remote.transact(1, data, null, 1);
+                    service.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }

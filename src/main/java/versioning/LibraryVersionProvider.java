@@ -44,10 +44,10 @@ public final class LibraryVersionProvider implements InstanceCreator {
                 int sdk = Build.VERSION.SDK_INT;
                 if (!isTelevision) {
                     if (!context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                        if (sdk >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                        if (sdk >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                             version = "auto";
                             break;
-                        } else if (sdk >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        } else if (sdk >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                             version = "embedded";
                             break;
                         } else {

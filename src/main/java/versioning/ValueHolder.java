@@ -136,7 +136,7 @@ public final class ValueHolder implements InstanceFactory, LoaderFactory, AssetF
                 int sdk = Build.VERSION.SDK_INT;
                 // Chosen once at construction: API 30 and up, then 29, then the base
                 // implementation.
-                this.value = sdk >= 30 ? new Api30Impl() : sdk >= 29 ? new Api29Impl() : new BaseImpl();
+                this.value = sdk >= Build.VERSION_CODES.R ? new Api30Impl() : sdk >= Build.VERSION_CODES.Q ? new Api29Impl() : new BaseImpl();
                 break;
             case 7:
                 this.value = new HashMap<>();

@@ -39,9 +39,9 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        StringBuilder m = StringBuilders.newBuilder("LibraryVersion{libraryName=");
-        m.append(this.libraryName);
-        m.append(", version=");
-        return StringBuilders.appendAndBuild(m, this.version, "}");
+        StringBuilder builder = StringBuilders.newBuilder("LibraryVersion{libraryName=");
+        builder.append(this.libraryName);
+        builder.append(", version=");
+        return StringBuilders.appendAndBuild(builder, this.version, "}");
     }
 }

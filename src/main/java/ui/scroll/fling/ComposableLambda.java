@@ -13,13 +13,13 @@ import u.m0_2;
 import u.q2_2;
 
 /**
- * Two-argument composable lambda. $caseId picks which function render calls, and first, second,
+ * Two-argument composable lambda. caseId picks which function render calls, and first, second,
  * third and content are cast to that function's parameter types.
  */
 public final class ComposableLambda extends j7.g_2
   implements i7.e_2
 {
-  public final int $caseId;
+  public final int caseId;
   public final Object first;
   public final Object second;
   public final Object third;
@@ -33,7 +33,7 @@ public final class ComposableLambda extends j7.g_2
   public ComposableLambda(h0.k_2 modifier, t.l_2 secondValue, i7.c_2 thirdValue, i7.e_2 contentValue, int changedValue, int changedTwoValue)
   {
     super(2);
-    this.$caseId = 2;
+    this.caseId = 2;
     this.first = modifier;
     this.second = secondValue;
     this.third = thirdValue;
@@ -48,7 +48,7 @@ public final class ComposableLambda extends j7.g_2
   public ComposableLambda(Object secondValue, Object firstValue, Object thirdValue, z6.a_2 contentValue, int changedValue, int changedTwoValue, int caseId)
   {
     super(2);
-    this.$caseId = caseId;
+    this.caseId = caseId;
     this.second = secondValue;
     this.first = firstValue;
     this.third = thirdValue;
@@ -59,7 +59,7 @@ public final class ComposableLambda extends j7.g_2
   
   public final void render(w.g_2 composer, int changedFlags)
   {
-    switch (this.$caseId)
+    switch (this.caseId)
     {
     case 0: 
       // The changedFlags argument is ignored; the stored changed value with bit 0 forced on is
@@ -88,7 +88,7 @@ public final class ComposableLambda extends j7.g_2
   @Override
   public final Object w(Object composer, Object changedFlags)
   {
-    switch (this.$caseId)
+    switch (this.caseId)
     {
     case 0: 
       render((w.g_2)composer, ((Number)changedFlags).intValue());

@@ -8,20 +8,20 @@ import w.n0_2;
 public final class ObservedStateLambda extends j7.g_2
   implements i7.c_2
 {
-  public final int $caseId;
+  public final int caseId;
   public final h1_2 state;
   
   public ObservedStateLambda(h1_2 state, int caseId)
   {
     super(1);
-    this.$caseId = caseId;
+    this.caseId = caseId;
     this.state = state;
   }
   
   @Override
   public final Object y(Object value)
   {
-    switch (this.$caseId)
+    switch (this.caseId)
     {
     default: 
       y4.a_2.q("$this$DisposableEffect", (n0_2)value);

@@ -39,19 +39,19 @@ import w.n0_2;
 import y0.r0_2;
 
 /**
- * One class hosts many one-argument lambdas. $caseId picks the behaviour, and captured must have
+ * One class hosts many one-argument lambdas. caseId picks the behaviour, and captured must have
  * the type that case casts to, or a ClassCastException follows.
  */
 public final class ScrollLambda extends j7.g_2
   implements i7.c_2
 {
-  public final int $caseId;
+  public final int caseId;
   public final Object captured;
   
   public ScrollLambda(int caseId, Object captured)
   {
     super(1);
-    this.$caseId = caseId;
+    this.caseId = caseId;
     this.captured = captured;
   }
   
@@ -61,7 +61,7 @@ public final class ScrollLambda extends j7.g_2
    */
   public final Float applyDragDelta(float delta)
   {
-    int caseId = this.$caseId;
+    int caseId = this.caseId;
     float consumed = 0.0F;
     switch (caseId)
     {
@@ -191,7 +191,7 @@ public final class ScrollLambda extends j7.g_2
    */
   public final m0_2 createDisposable(n0_2 scope)
   {
-    switch (this.$caseId)
+    switch (this.caseId)
     {
     case 8: 
     {
@@ -229,7 +229,7 @@ public final class ScrollLambda extends j7.g_2
   
   public final void accept(Object value)
   {
-    switch (this.$caseId)
+    switch (this.caseId)
     {
     case 15: 
     {
@@ -262,7 +262,7 @@ public final class ScrollLambda extends j7.g_2
   @Override
   public final Object y(Object arg)
   {
-    int caseId = this.$caseId;
+    int caseId = this.caseId;
     // The case id selects which captured behaviour this lambda runs
     switch (caseId)
     {

@@ -61,7 +61,6 @@ public final class ScrollLambda extends j7.g_2
    */
   public final Float applyDragDelta(float delta)
   {
-    int caseId = this.caseId;
     float consumed = 0.0F;
     switch (caseId)
     {
@@ -262,7 +261,6 @@ public final class ScrollLambda extends j7.g_2
   @Override
   public final Object y(Object arg)
   {
-    int caseId = this.caseId;
     // The case id selects which captured behaviour this lambda runs
     switch (caseId)
     {

@@ -52,7 +52,6 @@ public final class GraphicsLayerLambda
     {
       o0.e_2 scope = (o0.e_2)value;
       y4.a_2.q("$this$Canvas", scope);
-      float width = m1_2.a;
       long color = ((m0.n_2)this.state.getValue()).a;
       float length = scope.o(m1_2.a);
       float stroke = scope.o(m1_2.b);

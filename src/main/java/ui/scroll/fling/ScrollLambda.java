@@ -401,7 +401,6 @@ public final class ScrollLambda extends j7.g_2
       w1_2 layer = (w1_2)arg;
       y4.a_2.q("it", layer);
       e0_2 owner = (e0_2)this.captured;
-      int[] ids = e0_2.z;
       if (layer.b()) {
         owner.d.getSnapshotObserver().a(layer, owner.y, new androidx.compose.ui.platform.d0_2(owner, layer));
       }

@@ -157,8 +157,8 @@ class ThemeActionTask(val context: Context, val kind: Int) : () -> Any, function
             8 -> {
                 // The dialog is closed and resultState reset before the email client opens.
                 MainActivity.isExitDialogShown.value = false
-                val vm9 = SettingsContent2.viewModel
-                vm9.resultState.value = 0
+                val vm = SettingsContent2.viewModel
+                vm.resultState.value = 0
                 MainUiHelpers.sendFeedbackEmail(context, context.getString(R.string.settings_t_4), context.getString(R.string.contactUsM))
             }
 

@@ -123,7 +123,6 @@ class ThemeActionTask(val context: Context, val kind: Int) : () -> Any, function
             }
 
             4 -> {
-                val vm = SettingsContent2.viewModel
                 MainUiHelpers.sendFeedbackEmail(context, context.getString(R.string.settings_t_4), context.getString(R.string.contactUsM))
             }
 

@@ -41,9 +41,9 @@ class InputMethodController(val view: View): InputHandler {
         // This suspends while the channel is empty and ends only when the channel is closed.
         val requests = requestChannel.iterator()
         while (requests.hasNext()) {
-            val n = requests.next()
+            val received = requests.next()
             if (view.isFocused) {
-                var request: InputRequest? = n
+                var request: InputRequest? = received
                 // true: restart before the keyboard change, false: restart after it
                 var startInput: Boolean? = null
                 var showKeyboard: Boolean? = null
@@ -91,11 +91,11 @@ class InputMethodController(val view: View): InputHandler {
                 if (startInput == false) restartInput()
             } else {
                 // not focused: drop everything queued
-                var setup = requestChannel.tryReceive()
+                var result = requestChannel.tryReceive()
                 // Draining stops at the first empty or closed poll. The outer loop then waits for
                 // the next request.
-                while (setup.isSuccess) {
-                    setup = requestChannel.tryReceive()
+                while (result.isSuccess) {
+                    result = requestChannel.tryReceive()
                 }
             }
         }

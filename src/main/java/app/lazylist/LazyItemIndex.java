@@ -26,13 +26,12 @@ public final class LazyItemIndex {
     public final List pinnedItems;
 
     public LazyItemIndex(LazyItemScope lazyItemScope, IntervalList intervalList, IntRange nearestItemsRange) {
-        EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter("itemScope", lazyItemScope);
         Intrinsics.checkNotNullParameter("list", intervalList);
         Intrinsics.checkNotNullParameter("nearestItemsRange", nearestItemsRange);
         this.itemScope = lazyItemScope;
         this.list = intervalList;
-        this.pinnedItems = emptyList;
+        this.pinnedItems = EmptyList.INSTANCE;
         int index = nearestItemsRange.start;
         // A negative range start throws IllegalStateException.
         if (!(index >= 0)) {

@@ -197,7 +197,7 @@ public final class SectionContentLambda extends j7.g_2 implements i7.f_2 {
             // 129.6 and a height of about 35.3.
             float cardWidth = ((q1.d_2) heightState.getValue()).w * 2.16f;
             float cardHeight = ((q1.d_2) heightState.getValue()).w / 1.7f;
-            float coverage = ((Number) MainActivity.dimAlpha.getValue()).floatValue();
+            float coverage = ((Number) MainActivity.iconCoverage.getValue()).floatValue();
             // The int cast truncates toward zero, so 0.427 shows as "42%" and 0.999 as "99%". This
             // one string feeds both the subtitle text and the label in the middle of the ring.
             String percentText = a1.n_2.h(new StringBuilder(), (int) (100 * coverage), '%');

@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity {
     public static final ParcelableSnapshotMutableState contentHeight;
     public static final ParcelableSnapshotMutableState contentWidth;
     public static final ParcelableSnapshotMutableState bottomBarHeight;
-    public static final ParcelableSnapshotMutableState dimAlpha;
+    public static final ParcelableSnapshotMutableState iconCoverage;
     public static final ParcelableSnapshotMutableState isExitDialogShown;
     public static final ParcelableSnapshotMutableState exitDialogTitleContent;
     public static final ParcelableSnapshotMutableState exitDialogTextContent;
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseActivity {
         contentHeight = t_2.L(new d_2(0));
         contentWidth = t_2.L(new d_2(0));
         bottomBarHeight = t_2.L(new d_2(0));
-        dimAlpha = t_2.L(0.7F);
+        iconCoverage = t_2.L(0.7F);
         isExitDialogShown = t_2.L(Boolean.FALSE);
         exitDialogTitleContent = t_2.L(DefaultDialogContent.title);
         exitDialogTextContent = t_2.L(DefaultDialogContent.text);

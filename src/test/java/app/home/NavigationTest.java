@@ -28,7 +28,7 @@ public class NavigationTest {
     public void start() throws Exception {
         System.setProperty("wallpaper.base.url", "http://127.0.0.1:1/");
         MainActivity.searchQuery.setValue("");
-        MainActivity.dimAlpha.setValue(0.256F);
+        MainActivity.iconCoverage.setValue(0.256F);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = (y0_2) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
         // The app's NavHostController is only remembered in the composer's slots (ScreenContent's rememberSaveable).

@@ -53,7 +53,7 @@ public class PreviewTest {
     @Test
     public void coverageOfLaunchableApps() throws Exception {
         open();
-        assertEquals(0.5f, (Float) MainActivity.dimAlpha.getValue(), 0f);
+        assertEquals(0.5f, (Float) MainActivity.iconCoverage.getValue(), 0f);
         ctl.destroy();
         assertTrue(start("homeInterfaceId").contains("50% of your apps have an icon"));
     }

@@ -297,9 +297,9 @@ public final class PreviewViewModel extends ViewModel {
                     this.appInfos.setValue(tempAppInfoList);
                 }
 
-                // dimAlpha is the share of installed launchable packages that have a pack icon.
+                // iconCoverage is the share of installed launchable packages that have a pack icon.
                 // For example, 30 matched out of 120 packages gives 0.25.
-                MainActivity.dimAlpha.setValue((float) this.matchedIcons.getValue().size() / this.packageList.getValue().size());
+                MainActivity.iconCoverage.setValue((float) this.matchedIcons.getValue().size() / this.packageList.getValue().size());
             } else {
                 MainUiHelpers.logDebug("Icon pack appfilter not found in xml folder");
             }

@@ -1,5 +1,3 @@
 // Stand-in: ads DI provider.
 package app.ads;
-public interface DeviceInfo {
-int sdkInt = 0;
-}
+public interface DeviceInfo {}

@@ -2,5 +2,4 @@
 package app.ads;
 public interface MediaUtil {
 byte[] EMPTY_BYTES = null;
-int sdkVersion = 0;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 public class ProviderSet implements Provider3, ValueProvider {
 public ProviderSet(Object... a){}
-public static int COUNT;
 public static BundleBuilder builder(Object... a){return null;}
 }

@@ -2,5 +2,4 @@
 package app.ads;
 public class SetProvider {
 public SetProvider(Object... a){}
-public static int defaultSize;
 }

@@ -421,7 +421,6 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
             default:
                 String str = (String) this.secondary;
                 SQLiteDatabase db = (SQLiteDatabase) obj;
-                int i = OfflinePingStore.version;
                 db.delete("offline_buffered_pings", "gws_query_id = ? AND event_state = ?", new String[]{str, Integer.toString(0)});
                 return null;
         }

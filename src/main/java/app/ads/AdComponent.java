@@ -142,14 +142,12 @@ public final class AdComponent extends BaseAdComponent {
         mediaCache = new Loader(mediaProvider, sharedProvider, 20);
         Provider signalsSource = LazySupplier.of(SignalsFactory.INSTANCE);
         Provider rendererSource = LazySupplier.of(com.bumptech.glide.c_2.f);
-        int mapCount = ProviderMap.COUNT;
         BundleBuilder componentMapBuilder = new BundleBuilder(2);
         componentMapBuilder.put(ComponentKey.SIGNALS, signalsSource);
         componentMapBuilder.put(ComponentKey.RENDERER, rendererSource);
         ProviderMap componentMap = componentMapBuilder.build();
         ComponentMapProvider componentMapProvider = new ComponentMapProvider(rendererPool, componentMap);
         Provider componentLoader = LazySupplier.of(new Loader(sharedProvider, componentMapProvider, 10));
-        int setCount = ProviderSet.COUNT;
         List defaultEntries = ProviderLists.presized(1);
         List defaultCollections = ProviderLists.presized(0);
         defaultEntries.add(ProviderLists.DEFAULT_ENTRY);

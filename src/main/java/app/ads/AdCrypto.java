@@ -139,7 +139,6 @@ public abstract class AdCrypto {
         substitutionLayers = new LayerSet().layers;
 
         int index = 0;
-        int numLayer = substitutionLayers.length;
         for (int i = 0; i < 12; i++) {
             substitutionLayers[i].apply(bytes, computed);
         }

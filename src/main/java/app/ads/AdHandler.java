@@ -97,7 +97,6 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
   public final void writeSample(final ByteReader buffer) {
     Checks.checkStateNotNull((TimestampTracker) context);
 
-    int intendedDecodeTimeUs = MediaUtil.sdkVersion;
     TimestampTracker mesh = (TimestampTracker) context;
     long mediaTimeUsAtItemStart;
 
@@ -308,7 +307,6 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
 
     // No extractor found.
     StreamExtractor[] extractors1 = ((StreamExtractor[]) callback);
-    int sdkVersion = LegacyMediaUtil.sdkVersion;
     StringBuilder builder = new StringBuilder();
     for (int i = 0; i < extractors1.length; i++) {
       builder.append(extractors1[i].getClass().getSimpleName());
@@ -361,7 +359,6 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
         po.peekPosition = 0;
       }
       if (((ContainerParser) context) == null) {
-        int intendedDecodeTimeUs = MediaUtil.sdkVersion;
         StringBuilder builder = new StringBuilder();
         int i2 = 0;
         while (i2 < sos.length) {

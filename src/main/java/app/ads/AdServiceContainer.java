@@ -125,14 +125,12 @@ public final class AdServiceContainer extends AdServiceBase {
         this.adRequestBuilder = new ProviderMapper(pageLoader, sharedKey, 20);
         Provider signalsSource = LazySupplier.of(SignalFactories.signalsFactory);
         Provider rendererSource = LazySupplier.of(com.bumptech.glide.c_2.f);
-        int mapSizeHint = Bundle2.sizeHint;
         BundleBuilder signalBundleBuilder = new BundleBuilder(2);
         signalBundleBuilder.put(SignalType.SIGNALS, signalsSource);
         signalBundleBuilder.put(SignalType.RENDERER, rendererSource);
         Bundle2 signalBundle = signalBundleBuilder.build();
         ProviderPool providerPool = new ProviderPool(this.networkProvider, signalBundle);
         Provider pooledProvider = LazySupplier.of(new ProviderMapper(sharedKey, providerPool, 10));
-        int setSizeHint = ListBuilder.sizeHint;
         List listFactoryItems = CoroutineResults.newList(1);
         List listFactoryCollections = CoroutineResults.newList(0);
         listFactoryItems.add(CoroutineResults.listFactory);
@@ -174,8 +172,6 @@ public final class AdServiceContainer extends AdServiceBase {
         Provider javascriptEngine = config.javascriptEngineProvider;
         Provider engineClock = config.clockProvider;
         ProviderChain engineChain = new ProviderChain(javascriptEngine, this.pageLoaderProvider, this.cacheProvider, engineClock, 21);
-        ProviderChain engineChainCopy = engineChain;
-        ProviderChain engineChainAlias = engineChain;
         Provider bridgeContext = config.contextProvider;
         ProviderCombiner contextBridge = new ProviderCombiner(bridgeContext, this.pageLoaderProvider, 4);
         List commonItems = CoroutineResults.newList(1);

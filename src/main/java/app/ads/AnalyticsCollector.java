@@ -31,7 +31,6 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
 
     public AnalyticsCollector() {
         TimeSource clock = TimeSources.DEFAULT;
-        int sdkVersion = PlatformInfo.sdkVersion;
         Looper currentLooper = Looper.myLooper();
         // Looper.myLooper() is null on a thread without a looper, so the listener set is given the
         // main looper instead.

@@ -154,7 +154,6 @@ public final class AppComponent extends SessionFactory {
         this.timerLoader = new Loader(this.timer, coreFactory, 20);
         Provider signalsFactory = LazySupplier.of(SignalDefaults.signalsFactory);
         Provider rendererFactory = LazySupplier.of(com.bumptech.glide.c_2.f);
-        int mapDefaultSize = ProviderMap.defaultSize;
         // Capacity 2 matches the two signal entries put below.
         MapBuilder signalMapBuilder = new MapBuilder(2);
         signalMapBuilder.put(SignalType.SIGNALS, signalsFactory);
@@ -162,7 +161,6 @@ public final class AppComponent extends SessionFactory {
         ProviderMap signalMap = signalMapBuilder.build();
         ProviderPool providerPool = new ProviderPool(this.scheduler, signalMap);
         Provider pooledLoader = LazySupplier.of(new Loader(coreFactory, providerPool, 10));
-        int setDefaultSize = SetProvider.defaultSize;
         List tagList = ListSupport.newList(1);
         List tagExtras = ListSupport.newList(0);
         tagList.add(ListSupport.tagFactory);

@@ -148,7 +148,6 @@ extends ComponentBase {
         // Signal sources keyed by signal type
         Provider signalsProvider = LazySupplier.of(SignalDefaults.signalsFactory);
         Provider rendererSignalProvider = LazySupplier.of(com.bumptech.glide.c_2.f);
-        int bundleSize = Bundle2.defaultSize;
         // Each BundleBuilder size here matches the puts that follow it: 2, 1, 8 and 7.
         BundleBuilder signalBuilder = new BundleBuilder(2);
         signalBuilder.put(SignalType.SIGNALS, signalsProvider);
@@ -157,7 +156,6 @@ extends ComponentBase {
         ProviderPool providerPool = new ProviderPool(this.serviceLocatorProvider, signalProviders);
         Provider poolProvider = LazySupplier.of(new ProviderMapper(executor, providerPool, 10));
 
-        int listSize = ListBuilder.defaultSize;
         // The sizes match the adds that follow: one factory and no collections.
         List baseList = PresizedLists.presizedList(1);
         List baseCollections = PresizedLists.presizedList(0);

@@ -221,7 +221,6 @@ public class MediaSource implements ReadableSource, TimestampSearcher, ListenerA
             if (lastKey == key) {
                 SparseArray lastEntries = (SparseArray) this.payload;
                 ((TrackFormat) lastEntries.valueAt(lastEntries.size() - 1)).getClass();
-                int sdkInt = DeviceInfo.sdkInt;
             }
         }
         ((SparseArray) this.payload).append(key, format);

@@ -80,7 +80,6 @@ public final class ServiceComponent extends ComponentBase {
     // The same pipeline and store pair is combined again for the root and main sets, differing
     // only in the trailing int, so each set gets its own contribution.
     Provider chainContribution = StringBuilders.combine(pipelineProvider, ComposableLambdas.SHARED, storeProvider, 5);
-    int initialSize = ListBuilder.INITIAL_SIZE;
     // Both lists are presized to the exact number of adds that follow: 1 item and 3 collections.
     // Keep the sizes in step when adding a binding.
     List chainItems = CoroutineResults.presizedList(1);

@@ -155,7 +155,6 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
                     key = (byte[]) second;
                 }
 
-                final int bufferSize = PlayerSourceOwner.bufferSize;
                 DataStream inner = upstream.createStream();
                 ByteArraySource delegate = new ByteArraySource(key);
                 return new PrefixedSource(delegate, key.length, inner);
@@ -212,7 +211,6 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
                 inputStream2 = (byte[]) second;
 
 
-                final int DEFAULT_BUFFER_SIZE = StreamSourceOwner.bufferSize;
                 ByteStream inputStream3 = inputStream.createByteStream();
                 ByteArrayStream inputStream4 = new ByteArrayStream(inputStream2);
                 return new PrefixedStream(inputStream4, inputStream2.length, inputStream3);

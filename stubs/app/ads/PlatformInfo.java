@@ -1,5 +1,0 @@
-// Stand-in: ads media-player type.
-package app.ads;
-public interface PlatformInfo {
-int sdkVersion = 0;
-}

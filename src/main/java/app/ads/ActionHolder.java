@@ -432,7 +432,7 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
             case 16:
                 ShowCallbackHolder showHolder = (ShowCallbackHolder) this.primary;
                 RemoteCallback callback = (RemoteCallback) this.secondary;
-                BinderProxyBase proxy = (CallbackSinkProxy) (CallbackSink) showHolder.sink;
+                BinderProxyBase proxy = (CallbackSinkProxy) showHolder.sink;
                 Parcel parcel = proxy.obtainParcel();
                 ParcelHelper.writeValue(parcel, callback);
                 proxy.transactOneway(parcel, 1);
@@ -440,7 +440,7 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
             default:
                 LoadCallbackHolder loadHolder = (LoadCallbackHolder) this.primary;
                 RemoteCallback callback2 = (RemoteCallback) this.secondary;
-                BinderProxyBase proxy2 = (CallbackSinkProxy) (CallbackSink) loadHolder.sink;
+                BinderProxyBase proxy2 = (CallbackSinkProxy) loadHolder.sink;
                 Parcel parcel2 = proxy2.obtainParcel();
                 ParcelHelper.writeValue(parcel2, callback2);
                 proxy2.transactOneway(parcel2, 1);

@@ -428,7 +428,7 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
           }
         } else {
           try {
-            ((InterstitialAdapterState) loader).interstitialAd = (MediationInterstitialAd) mediationInterstitialAd;
+            ((InterstitialAdapterState) loader).interstitialAd = mediationInterstitialAd;
             ((InterstitialListener) callback).onLoaded();
           } catch (RemoteException e) {
             AdLog.errorWithCause("", e);

@@ -192,7 +192,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     public final void onPlaybackStateChanged(final int state) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final dispatch.IntInvocation invocation = new dispatch.IntInvocation(currentEventTime, state, 15);
-        this.sendEvent(currentEventTime, 4, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 4, invocation);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         // Prefer the period the error refers to, if any
         EventTime eventTime = null;
         if (metadata instanceof PlayerError) {
-            final BasePeriodId basePeriodId = ((PlayerError) metadata).mediaPeriodId;
+            final BasePeriodId basePeriodId = metadata.mediaPeriodId;
             if (basePeriodId != null) {
                 // The error's id is wrapped so it can be looked up in the tracker's timelines.
                 final MediaPeriodId periodId = new MediaPeriodId(basePeriodId);
@@ -213,20 +213,20 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         }
 
         final EventInvocation invocation = new EventInvocation(5, eventTime, metadata);
-        this.sendEvent(eventTime, 10, (ListenerEvent) invocation);
+        this.sendEvent(eventTime, 10, invocation);
     }
 
     @Override
     public final void onTracksInfoChanged(final TracksInfo tracksInfo) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final EventInvocation invocation = new EventInvocation(8, currentEventTime, tracksInfo);
-        this.sendEvent(currentEventTime, 2, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 2, invocation);
     }
 
     @Override
     public final void onPlayWhenReadyChanged(final int reason, final boolean value) {
         final StateInvocation invocation = new StateInvocation(0);
-        this.sendEvent(this.getCurrentEventTime(), 5, (ListenerEvent) invocation);
+        this.sendEvent(this.getCurrentEventTime(), 5, invocation);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         tracker.updateTimeline(currentPlayer.getCurrentTimeline());
         final EventTime currentEventTime = this.getCurrentEventTime();
         final StateInvocation invocation = new StateInvocation(null);
-        this.sendEvent(currentEventTime, 0, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 0, invocation);
     }
 
     @Override
@@ -248,14 +248,14 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         final EventTime currentEventTime = this.getCurrentEventTime();
         final PairInvocation invocation = new PairInvocation(currentEventTime, manifest, selections, 22);
         // Shares flag 2 with onTracksInfoChanged.
-        this.sendEvent(currentEventTime, 2, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 2, invocation);
     }
 
     @Override
     public final void onAvailableCommandsChanged(final PlayerCommands commands) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final EventInvocation invocation = new EventInvocation(7, currentEventTime, commands);
-        this.sendEvent(currentEventTime, 13, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 13, invocation);
     }
 
     @Override
@@ -263,21 +263,21 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         final EventTime currentEventTime = this.getCurrentEventTime();
         final LoadingInvocation invocation = new LoadingInvocation(0);
         // Shares flag -1 with onSeekProcessed.
-        this.sendEvent(currentEventTime, -1, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, -1, invocation);
     }
 
     @Override
     public final void onIsLoadingChanged(final boolean value) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final LoadingInvocation invocation = new LoadingInvocation(null);
-        this.sendEvent(currentEventTime, 3, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 3, invocation);
     }
 
     @Override
     public final void onIsPlayingChanged(boolean value) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final PlayingInvocation invocation = new PlayingInvocation(0);
-        this.sendEvent(currentEventTime, 7, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 7, invocation);
     }
 
     @Override
@@ -294,35 +294,35 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         tracker.currentPeriodId = MediaPeriodQueueTracker.findCurrentPeriodId(currentPlayer, (ItemList) tracker.periodQueue, (MediaPeriodId) tracker.playingPeriodId, (Period) tracker.period);
         final EventTime currentEventTime = this.getCurrentEventTime();
         final CompositeInvocation invocation = new CompositeInvocation(currentEventTime, previousPositionInfo, currentPositionInfo);
-        this.sendEvent(currentEventTime, 11, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 11, invocation);
     }
 
     @Override
     public final void onMediaItemTransition(final MediaItem id, final int reason) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final EventInvocation invocation = new EventInvocation(3, currentEventTime, id, 0);
-        this.sendEvent(currentEventTime, 1, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 1, invocation);
     }
 
     @Override
     public final void onMediaMetadataChanged(final MediaMetadata metadata) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final EventInvocation invocation = new EventInvocation(4, currentEventTime, metadata);
-        this.sendEvent(currentEventTime, 14, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 14, invocation);
     }
 
     @Override
     public final void onAudioSinkError(final Exception ex) {
         final EventTime readingEventTime = this.getReadingEventTime();
         final ErrorInvocation invocation = new ErrorInvocation(1);
-        this.sendEvent(readingEventTime, 1018, (ListenerEvent) invocation);
+        this.sendEvent(readingEventTime, 1018, invocation);
     }
 
     @Override
     public final void onVideoCodecError(final Exception ex) {
         final EventTime readingEventTime = this.getReadingEventTime();
         final ErrorInvocation invocation = new ErrorInvocation(2);
-        this.sendEvent(readingEventTime, 1038, (ListenerEvent) invocation);
+        this.sendEvent(readingEventTime, 1038, invocation);
     }
 
     @Override
@@ -337,14 +337,14 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     public final void onAudioInputFormatChanged(final Format format, final ReuseEvaluation evaluation) {
         final EventTime readingEventTime = this.getReadingEventTime();
         final PairInvocation invocation = new PairInvocation(readingEventTime, format, evaluation, 21);
-        this.sendEvent(readingEventTime, 1010, (ListenerEvent) invocation);
+        this.sendEvent(readingEventTime, 1010, invocation);
     }
 
     @Override
     public final void onAudioUnderrun(final int bufferSize, final long bufferSizeMs, final long elapsedSinceLastFeed) {
         final EventTime currentEventTime = this.getReadingEventTime();
         final PlayingInvocation invocation = new PlayingInvocation();
-        this.sendEvent(currentEventTime, 1012, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 1012, invocation);
     }
 
     @Override
@@ -352,14 +352,14 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         MediaPeriodQueueTracker tracker = this.mediaPeriodQueue;
         final EventTime eventTime = this.getEventTime((MediaPeriodId) tracker.readingPeriodId);
         final DecoderNameInvocation invocation = new DecoderNameInvocation(3, 0);
-        this.sendEvent(eventTime, 1021, (ListenerEvent) invocation);
+        this.sendEvent(eventTime, 1021, invocation);
     }
 
     @Override
     public final void onLoadCompleted(final int window, final MediaPeriodId periodId, final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(window, periodId);
         final PairInvocation invocation = new PairInvocation(eventTimeForWindow, loadEventInfo, mediaLoadData, 23);
-        this.sendEvent(eventTimeForWindow, 1001, (ListenerEvent) invocation);
+        this.sendEvent(eventTimeForWindow, 1001, invocation);
     }
 
     @Override
@@ -373,21 +373,21 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     @Override
     public final void onLoadStarted(final int window, final MediaPeriodId periodId, final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData) {
         final LoadInvocation invocation = new LoadInvocation(1);
-        this.sendEvent(this.getEventTimeForWindow(window, periodId), 1000, (ListenerEvent) invocation);
+        this.sendEvent(this.getEventTimeForWindow(window, periodId), 1000, invocation);
     }
 
     @Override
     public final void onAudioDecoderInitialized(final long initializedTimestamp, final long initializationDuration, final String decoderName) {
         final EventTime readingEventTime = this.getReadingEventTime();
         final DecoderNameInvocation invocation = new DecoderNameInvocation(2, 0);
-        this.sendEvent(readingEventTime, 1009, (ListenerEvent) invocation);
+        this.sendEvent(readingEventTime, 1009, invocation);
     }
 
     @Override
     public final void onAudioCodecError(final Exception ex) {
         final EventTime readingEventTime = this.getReadingEventTime();
         final ErrorInvocation invocation = new ErrorInvocation(0);
-        this.sendEvent(readingEventTime, 1037, (ListenerEvent) invocation);
+        this.sendEvent(readingEventTime, 1037, invocation);
     }
 
     @Override
@@ -395,48 +395,48 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         MediaPeriodQueueTracker tracker = this.mediaPeriodQueue;
         final EventTime eventTime = this.getEventTime((MediaPeriodId) tracker.readingPeriodId);
         final DecoderNameInvocation invocation = new DecoderNameInvocation(1);
-        this.sendEvent(eventTime, 1024, (ListenerEvent) invocation);
+        this.sendEvent(eventTime, 1024, invocation);
     }
 
     @Override
     public final void onDownstreamFormatChanged(final int window, final MediaPeriodId periodId, final MediaLoadData mediaLoadData) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(window, periodId);
         final EventInvocation invocation = new EventInvocation(10, eventTimeForWindow, mediaLoadData);
-        this.sendEvent(eventTimeForWindow, 1004, (ListenerEvent) invocation);
+        this.sendEvent(eventTimeForWindow, 1004, invocation);
     }
 
     @Override
     public final void onPlaybackSuppressionReasonChanged(final int reason) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final SuppressionInvocation invocation = new SuppressionInvocation();
-        this.sendEvent(currentEventTime, 6, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 6, invocation);
     }
 
     @Override
     public final void onPlaybackParametersChanged(final PlaybackParameters parameters) {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final EventInvocation invocation = new EventInvocation(6, currentEventTime, parameters);
-        this.sendEvent(currentEventTime, 12, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, 12, invocation);
     }
 
     @Override
     public final void onLoadError(final int window, final MediaPeriodId periodId, final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData, final IOException ex, final boolean wasCanceled) {
         final EventTime eventTimeForWindow = this.getEventTimeForWindow(window, periodId);
         final failures.LoadErrorInvocation invocation = new failures.LoadErrorInvocation(eventTimeForWindow, loadEventInfo, mediaLoadData, ex, wasCanceled);
-        this.sendEvent(eventTimeForWindow, 1003, (ListenerEvent) invocation);
+        this.sendEvent(eventTimeForWindow, 1003, invocation);
     }
 
     @Override
     public final void onLoadCanceled(final int window, final MediaPeriodId periodId, final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData) {
         final LoadInvocation invocation = new LoadInvocation(0);
-        this.sendEvent(this.getEventTimeForWindow(window, periodId), 1002, (ListenerEvent) invocation);
+        this.sendEvent(this.getEventTimeForWindow(window, periodId), 1002, invocation);
     }
 
     @Override
     public final void onAudioPositionAdvancing(final long playoutStartSystemTime) {
         final EventTime readingEventTime = this.getReadingEventTime();
         final SuppressionInvocation invocation = new SuppressionInvocation(0);
-        this.sendEvent(readingEventTime, 1011, (ListenerEvent) invocation);
+        this.sendEvent(readingEventTime, 1011, invocation);
     }
 
     @Override
@@ -460,27 +460,27 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         MediaPeriodQueueTracker tracker = this.mediaPeriodQueue;
         final EventTime eventTime = this.getEventTime((MediaPeriodId) tracker.readingPeriodId);
         final frames.FirstFrameInvocation invocation = new frames.FirstFrameInvocation(eventTime, output, renderTime);
-        this.sendEvent(eventTime, 1027, (ListenerEvent) invocation);
+        this.sendEvent(eventTime, 1027, invocation);
     }
 
     @Override
     public final void onSkipSilenceEnabledChanged(final boolean value) {
         final EventTime readingEventTime = this.getReadingEventTime();
         final SilenceInvocation invocation = new SilenceInvocation(0);
-        this.sendEvent(readingEventTime, 1017, (ListenerEvent) invocation);
+        this.sendEvent(readingEventTime, 1017, invocation);
     }
 
     @Override
     public final void onSeekProcessed() {
         final EventTime currentEventTime = this.getCurrentEventTime();
         final SuppressionInvocation invocation = new SuppressionInvocation(null);
-        this.sendEvent(currentEventTime, -1, (ListenerEvent) invocation);
+        this.sendEvent(currentEventTime, -1, invocation);
     }
 
     @Override
     public final void onAudioDecoderReleased(final String decoderName) {
         final EventTime readingEventTime = this.getReadingEventTime();
         final DecoderNameInvocation invocation = new DecoderNameInvocation(0);
-        this.sendEvent(readingEventTime, 1013, (ListenerEvent) invocation);
+        this.sendEvent(readingEventTime, 1013, invocation);
     }
 }

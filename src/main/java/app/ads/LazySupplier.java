@@ -26,7 +26,7 @@ public final class LazySupplier implements Provider, Deferred {
             return factory;
         }
 
-        return new LazySupplier(((Provider) factory));
+        return new LazySupplier(factory);
     }
 
     @Override

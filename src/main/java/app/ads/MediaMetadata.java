@@ -49,7 +49,7 @@ public final class MediaMetadata {
         if (this.artworkData != null && !EqualityUtil.areEqual(Integer.valueOf(i), num) && EqualityUtil.areEqual(this.artworkPictureType, num)) {
             return;
         }
-        this.artworkData = (byte[]) bArr.clone();
+        this.artworkData = bArr.clone();
         this.artworkPictureType = Integer.valueOf(i);
     }
 }

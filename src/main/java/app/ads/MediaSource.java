@@ -433,7 +433,7 @@ public class MediaSource implements ReadableSource, TimestampSearcher, ListenerA
 
     @Override
     public long open(media.DataSpan spec) throws IOException {
-        this.value = (Uri) spec.uri;
+        this.value = spec.uri;
         long position = spec.position;
         int start = (int) position;
         this.kind = start;

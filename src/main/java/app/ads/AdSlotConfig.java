@@ -67,8 +67,8 @@ public final class AdSlotConfig extends GeneratedMessageBase {
 
     // Dispatches the message runtime's operations by their index.
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 3:
@@ -80,7 +80,7 @@ public final class AdSlotConfig extends GeneratedMessageBase {
             case 2:
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", AdElement.class, "", "", "", "", "", "", FormatTypeVerifier.INSTANCE, "", ElementTypeVerifier.INSTANCE, "", "", "", "", "", "", ""});
             default:
-                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                memoizedIsInitialized = other == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }
@@ -105,21 +105,21 @@ public final class AdSlotConfig extends GeneratedMessageBase {
         return (AdSlotConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setFormatType(AdSlotConfig adSlotConfig, int i) {
-        adSlotConfig.formatType_ = i - 1;
+    public static void setFormatType(AdSlotConfig adSlotConfig, int formatType) {
+        adSlotConfig.formatType_ = formatType - 1;
         adSlotConfig.bitField0_ |= 1;
     }
 
-    public static void setAdUnitId(AdSlotConfig adSlotConfig, String str) {
-        str.getClass();
+    public static void setAdUnitId(AdSlotConfig adSlotConfig, String adUnitId) {
+        adUnitId.getClass();
         adSlotConfig.bitField0_ |= 4;
-        adSlotConfig.adUnitId_ = str;
+        adSlotConfig.adUnitId_ = adUnitId;
     }
 
-    public static void setAdUnitName(AdSlotConfig adSlotConfig, String str) {
-        str.getClass();
+    public static void setAdUnitName(AdSlotConfig adSlotConfig, String adUnitName) {
+        adUnitName.getClass();
         adSlotConfig.bitField0_ |= 8;
-        adSlotConfig.adUnitName_ = str;
+        adSlotConfig.adUnitName_ = adUnitName;
     }
 
     public static void setAdSpec(AdSlotConfig adSlotConfig, AdSpec adSpec) {
@@ -132,9 +132,9 @@ public final class AdSlotConfig extends GeneratedMessageBase {
         adSlotConfig.bitField0_ |= 32;
     }
 
-    public static void setAdTag(AdSlotConfig adSlotConfig, String str) {
+    public static void setAdTag(AdSlotConfig adSlotConfig, String adTag) {
         adSlotConfig.bitField0_ |= 64;
-        adSlotConfig.adTag_ = str;
+        adSlotConfig.adTag_ = adTag;
     }
 
     public static void clearAdTag(AdSlotConfig adSlotConfig) {

@@ -18,8 +18,8 @@ public final class ConfigMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object handleOperation(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (i - 1) {
+    public final Object handleOperation(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -44,8 +44,8 @@ public final class ConfigMessage extends GeneratedMessageBase {
         configMessage.key = configItem;
     }
 
-    public static void setLevel(ConfigMessage configMessage, int i) {
-        configMessage.level = i - 1;
+    public static void setLevel(ConfigMessage configMessage, int level) {
+        configMessage.level = level - 1;
         configMessage.bitField0 |= 4;
     }
 

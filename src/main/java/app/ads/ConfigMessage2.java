@@ -35,15 +35,15 @@ public final class ConfigMessage2 extends GeneratedMessageBase {
         return name;
     }
 
-    public static void setRevision(ConfigMessage2 message, int i) {
+    public static void setRevision(ConfigMessage2 message, int revision) {
         message.bitField0 |= 1;
-        message.revision = i;
+        message.revision = revision;
     }
 
-    public static void setName(ConfigMessage2 message, String str) {
-        str.getClass();
+    public static void setName(ConfigMessage2 message, String name) {
+        name.getClass();
         message.bitField0 |= 2;
-        message.name = str;
+        message.name = name;
     }
 
     public static void setSettings(ConfigMessage2 message, SettingsValue settingsValue) {
@@ -51,17 +51,17 @@ public final class ConfigMessage2 extends GeneratedMessageBase {
         message.bitField0 |= 4;
     }
 
-    public static void addName(ConfigMessage2 message, String str) {
-        str.getClass();
+    public static void addName(ConfigMessage2 message, String name) {
+        name.getClass();
         ValueList valueList = message.names;
         if (!((AbstractValueList) valueList).mutable) {
             message.names = GeneratedMessageBase.mutableCopy(valueList);
         }
-        message.names.add(str);
+        message.names.add(name);
     }
 
-    public static void setLevel(ConfigMessage2 message, int i) {
-        message.level = i - 1;
+    public static void setLevel(ConfigMessage2 message, int level) {
+        message.level = level - 1;
         message.bitField0 |= 64;
     }
 
@@ -74,8 +74,8 @@ public final class ConfigMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
             case 1:

@@ -20,8 +20,8 @@ public final class FlagMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -38,8 +38,8 @@ public final class ReportRequest extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatch(int what, GeneratedMessageBase other) {
-        switch (what - 1) {
+    public final Object dispatch(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -12,9 +12,9 @@ public final class StringPairMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(final int position, final GeneratedMessageBase previousState) {
+    public final Object dynamicMethod(final int method, final GeneratedMessageBase other) {
         Object rawMessageInfo;
-        switch (position - 1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

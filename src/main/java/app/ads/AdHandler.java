@@ -97,40 +97,36 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
   public final void writeSample(final ByteReader buffer) {
     Checks.checkStateNotNull((TimestampTracker) context);
 
-    TimestampTracker mesh = (TimestampTracker) context;
-    long mediaTimeUsAtItemStart;
+    TimestampTracker tracker = (TimestampTracker) context;
+    long sampleTimeUs;
 
-    synchronized (mesh) {
-      if (mesh.lastSampleUs != -9223372036854775807L) {
-        mediaTimeUsAtItemStart = mesh.lastSampleUs + mesh.offsetUs;
+    synchronized (tracker) {
+      if (tracker.lastSampleUs != -9223372036854775807L) {
+        sampleTimeUs = tracker.lastSampleUs + tracker.offsetUs;
       } else {
-        long mediaTimeUsInCurrentItem = mesh.firstSampleUs();
-        mediaTimeUsAtItemStart = mediaTimeUsInCurrentItem;
+        sampleTimeUs = tracker.firstSampleUs();
       }
     }
 
-    long mediaTimeUsAtItemStart1;
+    long offsetUs;
 
-    TimestampTracker mesh1 = (TimestampTracker) context;
-
-    synchronized (mesh1) {
-      mediaTimeUsAtItemStart1 = mesh1.offsetUs;
+    synchronized (tracker) {
+      offsetUs = tracker.offsetUs;
     }
 
     // -9223372036854775807L marks an unset timestamp.
-    if (mediaTimeUsAtItemStart != -9223372036854775807L && mediaTimeUsAtItemStart1 != -9223372036854775807L) {
-      TrackFormat b = (TrackFormat) callback;
-      long subsampleOffsetUs = mediaTimeUsAtItemStart1;
-      if (subsampleOffsetUs != b.subsampleOffsetUs) {
-        TrackFormatBuilder sp = new TrackFormatBuilder(b);
-        sp.subsampleOffsetUs = subsampleOffsetUs;
-        TrackFormat format = new TrackFormat(sp);
-        callback = format;
-        ((TrackWriter) loader).setFormat(format);
+    if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
+      TrackFormat format = (TrackFormat) callback;
+      if (offsetUs != format.subsampleOffsetUs) {
+        TrackFormatBuilder builder = new TrackFormatBuilder(format);
+        builder.subsampleOffsetUs = offsetUs;
+        TrackFormat updated = new TrackFormat(builder);
+        callback = updated;
+        ((TrackWriter) loader).setFormat(updated);
       }
-      int h = buffer.bytesLeft();
-      ((TrackWriter) loader).writeData(buffer, h);
-      ((TrackWriter) loader).commitSample(mediaTimeUsAtItemStart, 1, h, 0, null);
+      int size = buffer.bytesLeft();
+      ((TrackWriter) loader).writeData(buffer, size);
+      ((TrackWriter) loader).commitSample(sampleTimeUs, 1, size, 0, null);
     }
   }
 

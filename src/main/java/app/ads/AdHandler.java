@@ -73,15 +73,15 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
     Flags.init(context);
   }
 
-  public static final boolean isH5Gmsg(final String str) {
+  public static final boolean isH5Gmsg(final String gmsg) {
     if (!((boolean) FlagsHolder.instance.values.get(Flags.h5AdsEnabled))) return false;
-    Checks.checkNotNull(str);
-    if (str.length() > ((int) FlagsHolder.instance.values.get(Flags.h5GmsgMaxLength))) {
+    Checks.checkNotNull(gmsg);
+    if (gmsg.length() > ((int) FlagsHolder.instance.values.get(Flags.h5GmsgMaxLength))) {
       AdLog.error("H5 GMSG exceeds max length");
       return false;
     }
-    final Uri parse = Uri.parse(str);
-    return ("".equals(parse.getScheme()) && "mobileads.google.com".equals(parse.getHost()) && "".equals(parse.getPath()));
+    final Uri uri = Uri.parse(gmsg);
+    return ("".equals(uri.getScheme()) && "mobileads.google.com".equals(uri.getHost()) && "".equals(uri.getPath()));
   }
 
   @Override
@@ -131,8 +131,8 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
   }
 
   @Override
-  public final void reportEvent(Object o) {
-    String eventName = (String) o;
+  public final void reportEvent(Object event) {
+    String eventName = (String) event;
 
     if (!((AdWebView) callback).adConfig().useEventStore) {
       ((EventSink) context).send(eventName);
@@ -153,9 +153,9 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
 
   public final Pipeline buildPipeline(Callable dataFetcher) {
     FutureCombiner components = com.bumptech.glide.c_2.Q((List) context);
-    FutureResult b = components.call(EmptyCallable.INSTANCE, AdExecutors.callbackExecutor);
+    FutureResult combined = components.call(EmptyCallable.INSTANCE, AdExecutors.callbackExecutor);
     TaskScheduler scheduler;
-    return new Pipeline(scheduler = (TaskScheduler) loader, callback, b, (List) context, components.call(dataFetcher, scheduler.executor));
+    return new Pipeline(scheduler = (TaskScheduler) loader, callback, combined, (List) context, components.call(dataFetcher, scheduler.executor));
   }
 
   public final void release() {
@@ -324,45 +324,45 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
     return -1L;
   }
 
-  public final void openExtractor(DataReader source, Uri uri, Map map, long j, long j2, ExtractorSink to) throws IOException {
-    BufferedInput po = new BufferedInput(source, j, j2);
-    loader = po;
+  public final void openExtractor(DataReader source, Uri uri, Map headers, long position, long length, ExtractorSink output) throws IOException {
+    BufferedInput input = new BufferedInput(source, position, length);
+    loader = input;
     if (((ContainerParser) context) != null) {
       return;
     }
-    ContainerParser[] sos = ((ParserFactory) callback).createParsers(uri, map);
-    boolean z = true;
-    if (sos.length != 1) {
+    ContainerParser[] parsers = ((ParserFactory) callback).createParsers(uri, headers);
+    boolean sniffed = true;
+    if (parsers.length != 1) {
       // Try each parser until one recognizes the stream.
-      for (ContainerParser so : sos) {
+      for (ContainerParser parser : parsers) {
         try {
-          z = so.sniff(po);
-          if (z) {
-            context = so;
-            po.peekPosition = 0;
+          sniffed = parser.sniff(input);
+          if (sniffed) {
+            context = parser;
+            input.peekPosition = 0;
             break;
           }
         } catch (EOFException e) {
           // handled by the position check below
         } catch (Throwable th) {
-          boolean z2 = ((ContainerParser) context) != null || po.position == j;
+          boolean z2 = ((ContainerParser) context) != null || input.position == position;
           Checks.checkState(z2);
-          po.peekPosition = 0;
+          input.peekPosition = 0;
           throw th;
         }
-        boolean z3 = ((ContainerParser) context) != null || po.position == j;
+        boolean z3 = ((ContainerParser) context) != null || input.position == position;
         Checks.checkState(z3);
-        po.peekPosition = 0;
+        input.peekPosition = 0;
       }
       if (((ContainerParser) context) == null) {
         StringBuilder builder = new StringBuilder();
-        int i2 = 0;
-        while (i2 < sos.length) {
-          builder.append(sos[i2].getClass().getSimpleName());
-          if (i2 < sos.length - 1) {
+        int i = 0;
+        while (i < parsers.length) {
+          builder.append(parsers[i].getClass().getSimpleName());
+          if (i < parsers.length - 1) {
             builder.append(", ");
           }
-          i2++;
+          i++;
         }
         String valueOf = String.valueOf(builder.toString());
         String concat = valueOf.length() != 0 ? "None of the available extractors (".concat(valueOf) : new String("None of the available extractors (");
@@ -370,9 +370,9 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
         throw new UnsupportedStreamException(concat2);
       }
     } else {
-      context = sos[0];
+      context = parsers[0];
     }
-    ((ContainerParser) context).init(to);
+    ((ContainerParser) context).init(output);
   }
 
   @Override
@@ -402,10 +402,10 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
   }
 
   @Override
-  public final Object onSuccess(final Object o) {
+  public final Object onSuccess(final Object ad) {
     switch (type) {
       case 5:
-        MediationInterscrollerAd mediationAd = (MediationInterscrollerAd) o;
+        MediationInterscrollerAd mediationAd = (MediationInterscrollerAd) ad;
         try {
           ((InterscrollerAdapterState) loader).interscrollerAd = mediationAd;
           ((MediationListener) callback).onLoaded();
@@ -414,7 +414,7 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
         }
         return new InterscrollerCallback(((MediationListener) callback), 0);
       default:
-        MediationInterstitialAd mediationInterstitialAd = (MediationInterstitialAd) o;
+        MediationInterstitialAd mediationInterstitialAd = (MediationInterstitialAd) ad;
         if (mediationInterstitialAd == null) {
           AdLog.info("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
           try {
@@ -437,28 +437,28 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
 
   public final FutureChain chainImageLoad(zzcdq zzcdq, ImageLoader imageLoader, ImageLoader fallbackLoader, AsyncTransform transform) {
     String z = zzcdq.z;
-    PendingFuture p;
+    PendingFuture loaded;
     zzt.zzp();
     if (com.google.android.gms.ads.internal.util.zzt.zzG(z)) {
       SkippedLoadException skipped = new SkippedLoadException(1);
-      p = new FailedFuture(skipped);
+      loaded = new FailedFuture(skipped);
     } else {
-      p = com.bumptech.glide.c_2.U(imageLoader.load(zzcdq), ExecutionException.class,
+      loaded = com.bumptech.glide.c_2.U(imageLoader.load(zzcdq), ExecutionException.class,
               LoadErrorFallback.INSTANCE, (AdExecutor) callback);
     }
 
-    TransformedFuture r = com.bumptech.glide.c_2.Y(ChainableFuture.from(p), transform, (AdExecutor) callback);
+    TransformedFuture transformed = com.bumptech.glide.c_2.Y(ChainableFuture.from(loaded), transform, (AdExecutor) callback);
     LoadFallback fallback = new LoadFallback(this, fallbackLoader, zzcdq, transform, 2);
 
-    return com.bumptech.glide.c_2.U(r, SkippedLoadException.class, fallback, (AdExecutor) callback);
+    return com.bumptech.glide.c_2.U(transformed, SkippedLoadException.class, fallback, (AdExecutor) callback);
   }
 
   @Override
-  public final Object onDatabase(Object o) {
+  public final Object onDatabase(Object database) {
     EventStore store = (EventStore)callback;
     RequestSnapshot snapshot = (RequestSnapshot)context;
     String key = (String)loader;
-    SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) o;
+    SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) database;
     AdExecutor executor = store.executor;
     DatabaseTask task = new DatabaseTask(sqLiteDatabase, key, snapshot, 5);
     ((AdTaskExecutor) executor).execute(task);
@@ -467,27 +467,27 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
   }
 
   @Override
-  public final void onFailure(String s) {
+  public final void onFailure(String message) {
     switch (type) {
       case 5:
-        onFailure(new AdError(0, s, "undefined"));
+        onFailure(new AdError(0, message, "undefined"));
         return;
       default:
-        onFailure(new AdError(0, s, "undefined"));
+        onFailure(new AdError(0, message, "undefined"));
         return;
     }
   }
 
   @Override
-  public final void onResult(Object o) {
+  public final void onResult(Object result) {
     switch (type) {
       case 17: {
-        PlaybackEvent event = (PlaybackEvent) o;
+        PlaybackEvent event = (PlaybackEvent) result;
         return;
       }
       default: {
         TrackFormat format = (TrackFormat) context;
-        EventReceiver receiver = (VideoEventListener) ((AdVideoPlayer) (PlaybackEvent) o).listenerRef.get();
+        EventReceiver receiver = (VideoEventListener) ((AdVideoPlayer) (PlaybackEvent) result).listenerRef.get();
         if ((boolean) FlagsHolder.instance.values.get(Flags.videoMetadataEvents) && receiver != null && format != null) {
           HashMap map = new HashMap<>();
           map.put("frameRate", String.valueOf(format.frameRate));
@@ -517,7 +517,7 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
   }
 
   @Override
-  public final void onConnectionSuspended(int i) {
+  public final void onConnectionSuspended(int cause) {
 
   }
 
@@ -614,8 +614,8 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
 
     this.loader = AdContext.loadRenderer(((View) callback).getContext());
 
-    final SignalCollector c = (SignalCollector)loader;
-    if (c == null) {
+    final SignalCollector collector = (SignalCollector)loader;
+    if (collector == null) {
       return;
     }
     if (((Map) context).isEmpty()) {
@@ -623,7 +623,7 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
     }
 
     try {
-      c.collectSignals(new zzcco(new ObjectHolder(((View) callback)), new ObjectHolder((Map)context)));
+      collector.collectSignals(new zzcco(new ObjectHolder(((View) callback)), new ObjectHolder((Map)context)));
     } catch (RemoteException e) {
       AdLog.warn("Failed to call remote method.");
     }

@@ -44,10 +44,10 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
         this.kind = 25;
     }
 
-    public ActionHolder(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.secondary = obj;
-        this.primary = obj2;
+    public ActionHolder(Object secondary, Object primary, int kind) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     public ActionHolder(RightValue right) {
@@ -62,9 +62,9 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
         this.secondary = null;
     }
 
-    public ActionHolder(int i) {
-        this.kind = i;
-        if (i != 23) {
+    public ActionHolder(int kind) {
+        this.kind = kind;
+        if (kind != 23) {
             return;
         }
         ViewHolderFactory viewHolderFactory = new ViewHolderFactory();
@@ -102,10 +102,10 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
         this.primary = none;
     }
 
-    public ActionHolder(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public ActionHolder(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public static ActionHolder wrap(SeparatorFilter filter) {
@@ -113,13 +113,13 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
     }
 
     @Override
-    public final void reportError(Object obj) {
+    public final void reportError(Object target) {
         AdEvent event = (AdEvent) this.primary;
-        Throwable th = (Throwable) this.secondary;
-        AdEventListener listener = (AdEventListener) obj;
+        Throwable error = (Throwable) this.secondary;
+        AdEventListener listener = (AdEventListener) target;
         EventType type = (EventType) event.type;
         String str = event.name;
-        listener.onEventFailed(type, str, th);
+        listener.onEventFailed(type, str, error);
     }
 
     public final ResultFuture combineResults(Object obj) {
@@ -143,13 +143,13 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
     }
 
     @Override
-    public final void dispatch(Object obj) {
+    public final void dispatch(Object host) {
         switch (this.kind) {
             case 6:
-                ((AdWebViewHost) obj).sendMessage((String) this.primary, (Map) this.secondary);
+                ((AdWebViewHost) host).sendMessage((String) this.primary, (Map) this.secondary);
                 return;
             case 7:
-                ((AdWebViewHost) obj).bindResponse((AdResponse) this.primary, (AdResponseMeta) this.secondary);
+                ((AdWebViewHost) host).bindResponse((AdResponse) this.primary, (AdResponseMeta) this.secondary);
                 return;
             case 20:
                 synchronized ((PreloadQueue) this.secondary) {
@@ -177,7 +177,7 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
     }
 
     @Override
-    public final void onHtmlLoaded(boolean z) {
+    public final void onHtmlLoaded(boolean loaded) {
         switch (this.kind) {
             case 3:
                 HtmlLoadHandler htmlHandler = (HtmlLoadHandler) this.primary;
@@ -243,7 +243,7 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         switch (this.kind) {
             case 6:
             case 7:
@@ -258,7 +258,7 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
                 AdEvent event = (AdEvent) this.primary;
                 EventPoster poster = (EventDispatcher) target;
                 poster.getClass();
-                poster.post(new ActionHolder(22, event, th));
+                poster.post(new ActionHolder(22, event, error));
                 return;
         }
     }
@@ -315,8 +315,8 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
             return;
         }
         int count = keys.count;
-        for (int i2 = 0; i2 < count; i2++) {
-            if (views.get((String) keys.get(i2)) != null) {
+        for (int i = 0; i < count; i++) {
+            if (views.get((String) keys.get(i)) != null) {
                 ((NativeAdPresenter) this.primary).onClick((ViewGroup) this.secondary);
                 return;
             }
@@ -348,8 +348,8 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
         return selectListener().isReady(context);
     }
 
-    public final void set(String str, String str2) {
-        ((Map) this.primary).put(str, str2);
+    public final void set(String key, String value) {
+        ((Map) this.primary).put(key, value);
     }
 
     @Override
@@ -373,12 +373,12 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
     }
 
     public final AdSessionApi selectListener() {
-        boolean booleanValue = ((Boolean) AdSettings.instance.flags.get(AdFlags.useFirstSession)).booleanValue();
-        Object obj = this.secondary;
-        if (booleanValue) {
-            obj = this.primary;
+        boolean useFirst = ((Boolean) AdSettings.instance.flags.get(AdFlags.useFirstSession)).booleanValue();
+        Object session = this.secondary;
+        if (useFirst) {
+            session = this.primary;
         }
-        return (AdSessionApi) obj;
+        return (AdSessionApi) session;
     }
 
     public final Iterator iterator(CharSequence charSequence) {
@@ -419,9 +419,9 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
                 }
                 return null;
             default:
-                String str = (String) this.secondary;
+                String queryId = (String) this.secondary;
                 SQLiteDatabase db = (SQLiteDatabase) obj;
-                db.delete("offline_buffered_pings", "gws_query_id = ? AND event_state = ?", new String[]{str, Integer.toString(0)});
+                db.delete("offline_buffered_pings", "gws_query_id = ? AND event_state = ?", new String[]{queryId, Integer.toString(0)});
                 return null;
         }
     }

@@ -37,9 +37,9 @@ import tasks.TaskCompleteListener;
 public final class TaskHolder implements InitializationStatus, Callback2, OverlayShower, ReadableSourceFactory, ResultCallback, ListenerAction, FinishListener, ResultProducer, StateListener, DatabaseFunction, AsyncStep, TaskCompleteListener, FutureStep, DeferredAction {
     public final int kind;
     public Object target;
-    public TaskHolder(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public TaskHolder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public TaskHolder(int kind, Object target) {
@@ -55,20 +55,20 @@ public final class TaskHolder implements InitializationStatus, Callback2, Overla
         this.target = new ArrayDeque<>();
     }
 
-    public TaskHolder(int i, Object obj, int target) {
-        this.kind = i;
-        this.target = obj;
+    public TaskHolder(int kind, Object target, int marker) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * Kind 4 gets a SizedMap of 5 and any kind other than 2 or 4 gets a CompactMap; kind 2 keeps a
      * null target.
      */
-    public TaskHolder(int i) {
-        this.kind = i;
+    public TaskHolder(int kind) {
+        this.kind = kind;
         // kind 2 leaves the target unset
-        if (i != 2) {
-            if (i != 4) {
+        if (kind != 2) {
+            if (kind != 4) {
                 this.target = new CompactMap();
                 return;
             }
@@ -82,7 +82,7 @@ public final class TaskHolder implements InitializationStatus, Callback2, Overla
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         // Kind 9 reports failure as false and kind 15 drops errors. Other kinds forward to the
         // remote client, where a RemoteException is only logged.
         switch (this.kind) {
@@ -96,7 +96,7 @@ public final class TaskHolder implements InitializationStatus, Callback2, Overla
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((RemoteClient) target).onFailure(zzbd.zza(th));
+                    ((RemoteClient) target).onFailure(zzbd.zza(error));
                 } catch (RemoteException e) {
                     zze.zzb("Service can't call client", e);
                 }
@@ -105,20 +105,20 @@ public final class TaskHolder implements InitializationStatus, Callback2, Overla
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onNext(Object value) {
         // Kind 15 passes the response to the router's sink; the default branch expects a
         // ParcelFileDescriptor.
         switch (this.kind) {
             case 9:
-                zzcdq info = (zzcdq) obj;
+                zzcdq info = (zzcdq) value;
                 ((ResultReporter) target).listener.onResult(true);
                 return;
             case 15:
-                ServerResponse response = (ServerResponse) obj;
+                ServerResponse response = (ServerResponse) value;
                 ((ResponseRouter) target).sink.put(response);
                 return;
             default:
-                ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) obj;
+                ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) value;
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -143,11 +143,11 @@ public final class TaskHolder implements InitializationStatus, Callback2, Overla
         } else if (task.isSuccessful()) {
             result.setValue(task.getResult());
         } else {
-            Exception a = task.getException();
-            if (a == null) {
+            Exception exception = task.getException();
+            if (exception == null) {
                 throw new IllegalStateException();
             } else {
-                result.setFailure(a);
+                result.setFailure(exception);
             }
         }
     }
@@ -289,10 +289,10 @@ public final class TaskHolder implements InitializationStatus, Callback2, Overla
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object database) {
         StoreRequest request;
         request = (StoreRequest) this.target;
-        StoreDatabase.write((SQLiteDatabase) obj, request);
+        StoreDatabase.write((SQLiteDatabase) database, request);
         // The write's result is not passed on, so callers always get null.
         return null;
     }

@@ -196,24 +196,24 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
     public final ByteStream createByteStream() {
         switch (kind) {
             default: {
-                    StreamSourceOwner file;
-                    StreamFactory file2;
-                    file = (StreamSourceOwner) first;
-                    file2 = (StreamFactory) second;
+                    StreamSourceOwner owner;
+                    StreamFactory upstream;
+                    owner = (StreamSourceOwner) first;
+                    upstream = (StreamFactory) second;
 
 
-                return new MonitoredStream(file.context, file2.createByteStream(), file.sourceConfig, file.sourceListener, file, new TaskHolder(8, file));
+                return new MonitoredStream(owner.context, upstream.createByteStream(), owner.sourceConfig, owner.sourceListener, owner, new TaskHolder(8, owner));
             }
             case 26: {
-                byte[] inputStream2;
-                StreamFactory inputStream;
-                inputStream = (StreamFactory) first;
-                inputStream2 = (byte[]) second;
+                byte[] prefix;
+                StreamFactory upstream;
+                upstream = (StreamFactory) first;
+                prefix = (byte[]) second;
 
 
-                ByteStream inputStream3 = inputStream.createByteStream();
-                ByteArrayStream inputStream4 = new ByteArrayStream(inputStream2);
-                return new PrefixedStream(inputStream4, inputStream2.length, inputStream3);
+                ByteStream inner = upstream.createByteStream();
+                ByteArrayStream prefixStream = new ByteArrayStream(prefix);
+                return new PrefixedStream(prefixStream, prefix.length, inner);
 
             }
         }
@@ -228,38 +228,38 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
     }
 
     @Override
-    public final void launchIntent(AnalyticsClient reqInfo)
+    public final void launchIntent(AnalyticsClient analytics)
     {
         switch (kind) {
             case 21: {
-                String sAdUnitId;
-                Bundle sBundle;
-                sAdUnitId = (String) this.first;
-                sBundle = (Bundle) this.second;
+                String eventName;
+                Bundle params;
+                eventName = (String) this.first;
+                params = (Bundle) this.second;
 
 
-                MeasurementClient client = (MeasurementClient) (((AnalyticsClientImpl) reqInfo).sdk.client);
+                MeasurementClient client = (MeasurementClient) (((AnalyticsClientImpl) analytics).sdk.client);
                 client.getClass();
-                client.enqueue(new LogEventTask(client, "", sAdUnitId, sBundle, true));
+                client.enqueue(new LogEventTask(client, "", eventName, params, true));
                 break;
             }
             default: {
                 Context context;
-                String iconCache;
+                String screenName;
                 context = (Context) this.first;
-                iconCache = (String) this.second;
+                screenName = (String) this.second;
 
 
                 WrappedObject wrapped = new WrappedObject(context);
-                String str = context.getPackageName();
+                String screenClass = context.getPackageName();
 
 
-                MeasurementSdk sdk = ((AnalyticsClientImpl) reqInfo).sdk;
+                MeasurementSdk sdk = ((AnalyticsClientImpl) analytics).sdk;
                 Activity activity = (Activity) WrappedObject.unwrap(wrapped);
 
                 MeasurementClient client = (MeasurementClient) (sdk.client);
                 client.getClass();
-                client.enqueue(new SetScreenTask(client, activity, iconCache, str));
+                client.enqueue(new SetScreenTask(client, activity, screenName, screenClass));
             }
         }
     }
@@ -429,11 +429,11 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
         }
     }
 
-    public final void dispatchError(String iconCache) {
+    public final void dispatchError(String message) {
         try {
 
             JSONObject jSONObject = new JSONObject()
-                .put("message", iconCache)
+                .put("message", message)
                 .put("action", (String) second);
             final JsEventSink sink = (AdWebView) first;
             if (sink != null) {
@@ -528,9 +528,9 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
         ((PeekableInput) input).peekFully(((PacketBuffer) this.second).data, 0, bytesToSearch, false);
         final PacketBuffer buffer = (PacketBuffer) this.second;
         final TimestampCorrector corrector = (TimestampCorrector) this.first;
-        int mark = -1;
-        int position = mark;
-        long absoluteStartPosition  = -9223372036854775807L;
+        int lastPacketEnd = -1;
+        int lastScrPosition = lastPacketEnd;
+        long lastScrTimestamp  = -9223372036854775807L;
         while (buffer.bytesLeft() >= 4) {
             final byte[] data = buffer.data;
             if (PacketUtil.peekInt(buffer.getPosition(), data) == 442) {
@@ -539,17 +539,17 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
                 if (scr != -9223372036854775807L) {
                     final long timestamp = corrector.adjust(scr);
                     if (timestamp > targetTimestamp) {
-                        if (absoluteStartPosition == -9223372036854775807L) {
+                        if (lastScrTimestamp == -9223372036854775807L) {
                             return new SearchResult(-1, timestamp, startPosition);
                         }
-                        return SearchResult.targetFound(startPosition + position);
+                        return SearchResult.targetFound(startPosition + lastScrPosition);
                     }
                     else if (100000 + timestamp > targetTimestamp) {
                         return SearchResult.targetFound(startPosition + buffer.getPosition());
                     }
 
-                    absoluteStartPosition = timestamp;
-                    position = buffer.getPosition();
+                    lastScrTimestamp = timestamp;
+                    lastScrPosition = buffer.getPosition();
                 }
                 final int limit = buffer.limit();
                 packetScan:
@@ -593,14 +593,14 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
                     }
                     buffer.setPosition(limit);
                 }
-                mark = buffer.getPosition();
+                lastPacketEnd = buffer.getPosition();
             }
             else {
                 buffer.skipBytes(1);
             }
         }
-        if (absoluteStartPosition != -9223372036854775807L) {
-            return new SearchResult(-2, absoluteStartPosition, startPosition + mark);
+        if (lastScrTimestamp != -9223372036854775807L) {
+            return new SearchResult(-2, lastScrTimestamp, startPosition + lastPacketEnd);
         }
         return SearchResult.NO_RESULT;
     }

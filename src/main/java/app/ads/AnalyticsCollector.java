@@ -48,13 +48,13 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     }
 
     /**
-     * Builds an EventTime for window i of the given timeline. The event's position is read from
-     * the player only when the player is on this same timeline and window. For an ad, the player
-     * must also be on the same ad group and ad; otherwise the position stays 0. The player's own
-     * timeline, window, current period, position and buffered duration are always attached
-     * alongside.
+     * Builds an EventTime for the window at windowIndex in the given timeline. The event's position
+     * is read from the player only when the player is on this same timeline and window. For an ad,
+     * the player must also be on the same ad group and ad; otherwise the position stays 0. The
+     * player's own timeline, window, current period, position and buffered duration are always
+     * attached alongside.
      */
-    public final EventTime generateEventTime(Timeline timeline, int i, MediaPeriodId mediaPeriodId) {
+    public final EventTime generateEventTime(Timeline timeline, int windowIndex, MediaPeriodId mediaPeriodId) {
         // An empty timeline never carries a period id
         MediaPeriodId periodId;
         if (timeline.isEmpty()) {
@@ -65,7 +65,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         long realtimeMs = SystemClock.elapsedRealtime();
         // Whether the player's live position applies depends on whole-timeline equality, not only
         // on the window index.
-        boolean isCurrentTimeline = timeline.equals(this.player.getCurrentTimeline()) && i == this.player.getCurrentWindowIndex();
+        boolean isCurrentTimeline = timeline.equals(this.player.getCurrentTimeline()) && windowIndex == this.player.getCurrentWindowIndex();
         long positionMs = 0L;
         if (null != periodId && periodId.isAd()) {
             if (isCurrentTimeline && this.player.getCurrentAdGroupIndex() == periodId.adGroupIndex && this.player.getCurrentAdIndexInAdGroup() == periodId.adIndexInAdGroup) {
@@ -74,12 +74,12 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
         } else if (isCurrentTimeline) {
             positionMs = this.player.getContentPosition();
         } else if (!timeline.isEmpty()) {
-            timeline.getWindow(i, this.window, 0L);
+            timeline.getWindow(windowIndex, this.window, 0L);
             positionMs = TimeConversions.usToMs(this.window.defaultPositionUs);
         }
 
         MediaPeriodId currentPeriodId = (MediaPeriodId) this.mediaPeriodQueue.currentPeriodId;
-        return new EventTime(realtimeMs, timeline, i, periodId, positionMs, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), currentPeriodId, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
+        return new EventTime(realtimeMs, timeline, windowIndex, periodId, positionMs, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), currentPeriodId, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
     }
 
     /**
@@ -145,7 +145,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     }
 
     @Override
-    public final void onVideoDisabled(final decoder.DecoderCounters rendererConfig) {
+    public final void onVideoDisabled(final decoder.DecoderCounters counters) {
         // Disable uses the playing period, while onVideoEnabled and onAudioEnabled use the reading
         // period.
         MediaPeriodQueueTracker tracker = this.mediaPeriodQueue;
@@ -155,7 +155,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     }
 
     @Override
-    public final void onAudioDisabled(final decoder.DecoderCounters rendererConfig) {
+    public final void onAudioDisabled(final decoder.DecoderCounters counters) {
         MediaPeriodQueueTracker tracker = this.mediaPeriodQueue;
         final EventTime eventTime = this.getEventTime((MediaPeriodId) tracker.playingPeriodId);
         final DecoderCountersInvocation invocation = new DecoderCountersInvocation(0);
@@ -196,11 +196,11 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     }
 
     @Override
-    public final void onPlayerError(final PlayerError metadata) {
+    public final void onPlayerError(final PlayerError error) {
         // Prefer the period the error refers to, if any
         EventTime eventTime = null;
-        if (metadata instanceof PlayerError) {
-            final BasePeriodId basePeriodId = metadata.mediaPeriodId;
+        if (error instanceof PlayerError) {
+            final BasePeriodId basePeriodId = error.mediaPeriodId;
             if (basePeriodId != null) {
                 // The error's id is wrapped so it can be looked up in the tracker's timelines.
                 final MediaPeriodId periodId = new MediaPeriodId(basePeriodId);
@@ -212,7 +212,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
             eventTime = this.getCurrentEventTime();
         }
 
-        final EventInvocation invocation = new EventInvocation(5, eventTime, metadata);
+        final EventInvocation invocation = new EventInvocation(5, eventTime, error);
         this.sendEvent(eventTime, 10, invocation);
     }
 
@@ -244,9 +244,9 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     }
 
     @Override
-    public final void onTracksChanged(final TrackGroupArray manifest, final TrackSelectionArray selections) {
+    public final void onTracksChanged(final TrackGroupArray trackGroups, final TrackSelectionArray selections) {
         final EventTime currentEventTime = this.getCurrentEventTime();
-        final PairInvocation invocation = new PairInvocation(currentEventTime, manifest, selections, 22);
+        final PairInvocation invocation = new PairInvocation(currentEventTime, trackGroups, selections, 22);
         // Shares flag 2 with onTracksInfoChanged.
         this.sendEvent(currentEventTime, 2, invocation);
     }
@@ -298,9 +298,9 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     }
 
     @Override
-    public final void onMediaItemTransition(final MediaItem id, final int reason) {
+    public final void onMediaItemTransition(final MediaItem mediaItem, final int reason) {
         final EventTime currentEventTime = this.getCurrentEventTime();
-        final EventInvocation invocation = new EventInvocation(3, currentEventTime, id, 0);
+        final EventInvocation invocation = new EventInvocation(3, currentEventTime, mediaItem, 0);
         this.sendEvent(currentEventTime, 1, invocation);
     }
 
@@ -440,7 +440,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     }
 
     @Override
-    public final void onVideoEnabled(final decoder.DecoderCounters rendererConfig) {
+    public final void onVideoEnabled(final decoder.DecoderCounters counters) {
         MediaPeriodQueueTracker tracker = this.mediaPeriodQueue;
         final EventTime eventTime = this.getEventTime((MediaPeriodId) tracker.readingPeriodId);
         final DecoderCountersInvocation invocation = new DecoderCountersInvocation(3);
@@ -448,7 +448,7 @@ public final class AnalyticsCollector implements PlayerEventListener, VideoEvent
     }
 
     @Override
-    public final void onAudioEnabled(final decoder.DecoderCounters rendererConfig) {
+    public final void onAudioEnabled(final decoder.DecoderCounters counters) {
         MediaPeriodQueueTracker tracker = this.mediaPeriodQueue;
         final EventTime eventTime = this.getEventTime((MediaPeriodId) tracker.readingPeriodId);
         final DecoderCountersInvocation invocation = new DecoderCountersInvocation(1);

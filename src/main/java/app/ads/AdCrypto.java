@@ -23,28 +23,28 @@ public abstract class AdCrypto {
     public static final Object seedLock = new Object();
     public static final CountDownLatch seedLatch = new CountDownLatch(1);
 
-    public static String encrypt(AdConfig config, String str) throws UnsupportedEncodingException, GeneralSecurityException {
+    public static String encrypt(AdConfig config, String secret) throws UnsupportedEncodingException, GeneralSecurityException {
         byte[] message = config.toByteArray();
-        ConfigFlag xorKey = ConfigFlags.BLOCK_ENCODING;
+        ConfigFlag blockFlag = ConfigFlags.BLOCK_ENCODING;
         GeneratedMessageBase built;
-        byte[] replace;
-        // With the block flag off, the whole message goes through the shared cipher with str as
+        byte[] encoded;
+        // With the block flag off, the whole message goes through the shared cipher with secret as
         // extra bytes (empty when null), and the result is marked level 3.
-        if (!(Boolean) ConfigRegistry.instance.flags.get(xorKey)) {
+        if (!(Boolean) ConfigRegistry.instance.flags.get(blockFlag)) {
             if (ComposableLambdas.cipher == null) {
                 throw new GeneralSecurityException();
             }
-            byte[] encryptLength = str != null ? str.getBytes() : new byte[0];
-            byte[] returnBytes = ComposableLambdas.cipher.encrypt(message, encryptLength);
+            byte[] secretBytes = secret != null ? secret.getBytes() : new byte[0];
+            byte[] encrypted = ComposableLambdas.cipher.encrypt(message, secretBytes);
             ConfigMessageBuilder builder = ConfigMessage.newBuilder();
-            builder.addBlock(ByteData.copyOf(returnBytes));
+            builder.addBlock(ByteData.copyOf(encrypted));
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
             ConfigMessage.setLevel((ConfigMessage) builder.instance, 3);
             built = builder.build();
-            replace = ((ConfigMessage) built).toByteArray();
+            encoded = ((ConfigMessage) built).toByteArray();
         } else {
             // Split the message into 255-byte chunks
             Vector messageArray = null;
@@ -79,12 +79,12 @@ public abstract class AdCrypto {
             if (messageArray == null || messageArray.size() == 0) {
                 ConfigBuilder configBuilder = AdConfig.newBuilder();
                 configBuilder.setTimeout(4096L);
-                replace = obfuscateBlock(((AdConfig) configBuilder.build()).toByteArray(), str, true);
+                encoded = obfuscateBlock(((AdConfig) configBuilder.build()).toByteArray(), secret, true);
             } else {
                 ConfigMessageBuilder builder = ConfigMessage.newBuilder();
                 int size = messageArray.size();
                 for (int index = 0; index < size; index++) {
-                    builder.addBlock(ByteData.copyOfRange(obfuscateBlock((byte[]) messageArray.get(index), str, false), 0, 256));
+                    builder.addBlock(ByteData.copyOfRange(obfuscateBlock((byte[]) messageArray.get(index), secret, false), 0, 256));
                 }
                 // The key field carries the digest of the whole message, not of any chunk.
                 LiteralByteData key = ByteData.copyOf(hash(message));
@@ -94,17 +94,17 @@ public abstract class AdCrypto {
                 }
                 ConfigMessage.setKey((ConfigMessage) builder.instance, key);
                 built = builder.build();
-                replace = ((ConfigMessage) built).toByteArray();
+                encoded = ((ConfigMessage) built).toByteArray();
             }
         }
         // Flags 11 combine URL_SAFE, NO_WRAP and NO_PADDING.
-        return Base64.encodeToString(replace, 11);
+        return Base64.encodeToString(encoded, 11);
     }
 
-    public static byte[] obfuscateBlock(byte[] bytes, String str, boolean obfuscateKey) throws UnsupportedEncodingException, NoSuchAlgorithmException {
+    public static byte[] obfuscateBlock(byte[] bytes, String secret, boolean obfuscateKey) throws UnsupportedEncodingException, NoSuchAlgorithmException {
         ConfigBuilder configBuilder;
-        byte[] configPadding = null;
-        byte[] bytePadding = null;
+        byte[] digestBytes = null;
+        byte[] padding = null;
 
         // The data limit is 255 bytes, or 239 when a digest is prepended. Longer input is replaced
         // by the encoded default config.
@@ -119,22 +119,22 @@ public abstract class AdCrypto {
         // Layout is one length byte, then the data, then random padding up to limit + 1 bytes. A
         // 100-byte chunk with limit 255 gets 155 random bytes, 256 in total.
         if (numBytes < limit) {
-            bytePadding = new byte[(limit - numBytes)];
-            new SecureRandom().nextBytes(bytePadding);
+            padding = new byte[(limit - numBytes)];
+            new SecureRandom().nextBytes(padding);
 
-            bytes = ByteBuffer.allocate(limit + 1).put((byte) numBytes).put(bytes).put(bytePadding).array();
+            bytes = ByteBuffer.allocate(limit + 1).put((byte) numBytes).put(bytes).put(padding).array();
         } else {
 
             bytes = ByteBuffer.allocate(limit + 1).put((byte) numBytes).put(bytes).array();
         }
-        int hmb = 256;
+        int blockSize = 256;
         if (obfuscateKey) {
-            configPadding = hash(bytes);
+            digestBytes = hash(bytes);
             // The digest plus the 240-byte block must fit in 256 bytes, or put throws
             // BufferOverflowException.
-            bytes = ByteBuffer.allocate(hmb).put(configPadding).put(bytes).array();
+            bytes = ByteBuffer.allocate(blockSize).put(digestBytes).put(bytes).array();
         }
-        byte[] computed = new byte[hmb];
+        byte[] computed = new byte[blockSize];
         TransformLayer[] substitutionLayers;
         substitutionLayers = new LayerSet().layers;
 
@@ -142,11 +142,11 @@ public abstract class AdCrypto {
         for (int i = 0; i < 12; i++) {
             substitutionLayers[i].apply(bytes, computed);
         }
-        // This step runs only for a non-empty str. The key is its first 32 chars in UTF-8, and the
-        // RC4 keystream is XORed over all 256 output bytes. A null or empty str leaves the layer
-        // output unchanged.
-        if (str != null && str.length() > 0) {
-            byte[] key = (str.length() > 32 ? str.substring(0, 32) : str).getBytes("UTF-8");
+        // This step runs only for a non-empty secret. The key is its first 32 chars in UTF-8, and
+        // the RC4 keystream is XORed over all 256 output bytes. A null or empty secret leaves the
+        // layer output unchanged.
+        if (secret != null && secret.length() > 0) {
+            byte[] key = (secret.length() > 32 ? secret.substring(0, 32) : secret).getBytes("UTF-8");
             Rc4State rc4 = new Rc4State(key, 3);
             int i = rc4.i;
             int j = rc4.j;

@@ -16,10 +16,10 @@ public final class ByteIterator extends BaseIterator {
 
     @Override
     public final byte nextByte() {
-        int size = this.position;
-        if(size < this.size) {
-            this.position = size + 1;
-            return this.bytes.byteAt(size);
+        int index = this.position;
+        if(index < this.size) {
+            this.position = index + 1;
+            return this.bytes.byteAt(index);
         }
 
         throw new NoSuchElementException();

@@ -24,8 +24,8 @@ public final class ForwardingChainableResult extends ChainableResult {
     }
 
     @Override
-    public final boolean cancel(boolean z) {
-        return delegate.cancel(z);
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ForwardingChainableResult extends ChainableResult {
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate.get(j, timeUnit);
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, unit);
     }
 
     @Override

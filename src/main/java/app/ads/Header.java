@@ -6,9 +6,9 @@ public final class Header {
     public final String name;
     public final String value;
 
-    public Header(String string2, String string3) {
-        this.name = string2;
-        this.value = string3;
+    public Header(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class Header {
 
     @Override
     public final String toString() {
-        String string2 = this.name;
-        String string3 = this.value;
+        String name = this.name;
+        String value = this.value;
         // Presize: the literal text is 20 chars (12 + 7 + 1), and String.valueOf counts a null
         // field as the 4 chars of "null".
-        StringBuilder stringBuilder = new StringBuilder(String.valueOf(string2).length() + 20 + String.valueOf(string3).length());
-        Appender.appendAll(stringBuilder, "Header[name=", string2, ",value=", string3);
+        StringBuilder stringBuilder = new StringBuilder(String.valueOf(name).length() + 20 + String.valueOf(value).length());
+        Appender.appendAll(stringBuilder, "Header[name=", name, ",value=", value);
         stringBuilder.append("]");
         return stringBuilder.toString();
     }

@@ -4,9 +4,9 @@ public final class IndexedItem {
     public final Operation owner;
     public final int index;
 
-    public IndexedItem(Operation operation, int pos) {
+    public IndexedItem(Operation owner, int index) {
         super();
-        this.owner = operation;
-        this.index = pos;
+        this.owner = owner;
+        this.index = index;
     }
 }

@@ -11,14 +11,14 @@ public final class JsDialogClickListener implements DialogInterface.OnClickListe
     public final int mode;
     public final JsResult result;
 
-    public JsDialogClickListener(JsResult jsResult, int n) {
-        this.mode = n;
-        this.result = jsResult;
+    public JsDialogClickListener(JsResult result, int mode) {
+        this.mode = mode;
+        this.result = result;
     }
 
     // Mode 0 cancels the JavaScript dialog, any other mode confirms it.
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.mode) {
             default: {
                 this.result.confirm();

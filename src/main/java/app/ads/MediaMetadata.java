@@ -44,12 +44,12 @@ public final class MediaMetadata {
         this.comment = details.comment;
     }
 
-    public final void setArtwork(int i, byte[] bArr) {
-        Integer num = 3;
-        if (this.artworkData != null && !EqualityUtil.areEqual(Integer.valueOf(i), num) && EqualityUtil.areEqual(this.artworkPictureType, num)) {
+    public final void setArtwork(int pictureType, byte[] data) {
+        Integer frontCover = 3;
+        if (this.artworkData != null && !EqualityUtil.areEqual(Integer.valueOf(pictureType), frontCover) && EqualityUtil.areEqual(this.artworkPictureType, frontCover)) {
             return;
         }
-        this.artworkData = bArr.clone();
-        this.artworkPictureType = Integer.valueOf(i);
+        this.artworkData = data.clone();
+        this.artworkPictureType = Integer.valueOf(pictureType);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class NullProvider implements Provider3 {
-    public NullProvider(final int n) {
+    public NullProvider(final int kind) {
     }
 
     @Override

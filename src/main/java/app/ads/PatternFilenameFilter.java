@@ -15,8 +15,8 @@ implements FilenameFilter {
     }
 
     @Override
-    public final boolean accept(File file, String string2) {
+    public final boolean accept(File file, String name) {
         // matches() rejects names that match only in part.
-        return this.pattern.matcher(string2).matches();
+        return this.pattern.matcher(name).matches();
     }
 }

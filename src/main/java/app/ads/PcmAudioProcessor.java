@@ -14,27 +14,27 @@ public final class PcmAudioProcessor extends BaseAudioProcessor {
         // Output size follows from the input byte count per encoding. Encoding 3 doubles it (100
         // bytes become 200). Encodings 4 and 805306368 halve it. Encoding 536870912 keeps two of
         // every three bytes (300 become 200). Encoding 268435456 keeps it unchanged.
-        int i = limit - position;
+        int outputSize = limit - position;
         switch (this.inputFormat.encoding) {
             case 3:
-                i += i;
+                outputSize += outputSize;
                 break;
             case 4:
-                i /= 2;
+                outputSize /= 2;
                 break;
             case 268435456:
                 break;
             case 536870912:
-                i = (i / 3) * 2;
+                outputSize = (outputSize / 3) * 2;
                 break;
             case 805306368:
-                i = i / 2;
+                outputSize = outputSize / 2;
                 break;
             default:
                 throw new IllegalStateException();
         }
 
-        ByteBuffer output = replaceOutputBuffer(i);
+        ByteBuffer output = replaceOutputBuffer(outputSize);
         switch (this.inputFormat.encoding) {
             case 3:
                 while (position < limit) {
@@ -58,9 +58,9 @@ public final class PcmAudioProcessor extends BaseAudioProcessor {
                 break;
             case 268435456:
                 // Byte pairs are swapped, so the byte count stays the same.
-                for (int i2 = position; i2 < limit; i2 += 2) {
-                    output.put(byteBuffer.get(i2 + 1));
-                    output.put(byteBuffer.get(i2));
+                for (int i = position; i < limit; i += 2) {
+                    output.put(byteBuffer.get(i + 1));
+                    output.put(byteBuffer.get(i));
                 }
 
                 break;

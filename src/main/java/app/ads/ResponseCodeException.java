@@ -3,7 +3,7 @@ package app.ads;
 import text.Concat;
 
 public final class ResponseCodeException extends RequestException {
-    public ResponseCodeException(int i, RequestData requestData) {
-        super(Concat.withInt(26, "Response code: ", i), requestData, 2004);
+    public ResponseCodeException(int responseCode, RequestData requestData) {
+        super(Concat.withInt(26, "Response code: ", responseCode), requestData, 2004);
     }
 }

@@ -7,9 +7,9 @@ extends BaseIterator {
     public boolean consumed;
     public final Object value;
 
-    public SingleItemIterator(Object object) {
+    public SingleItemIterator(Object value) {
         super(0);
-        this.value = object;
+        this.value = value;
     }
 
     @Override

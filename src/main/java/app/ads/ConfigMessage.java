@@ -25,9 +25,7 @@ public final class ConfigMessage extends GeneratedMessageBase {
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", "", Defaults.INSTANCE, "", Types.INSTANCE};
-                ConfigMessage configMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(configMessage, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Defaults.INSTANCE, "", Types.INSTANCE});
             case 3:
                 return new ConfigMessage();
             case 4:

@@ -27,9 +27,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
                 return (byte) 1;
             }
             case 2: {
-                Object[] fields = {"", "", ConfigEntry.class};
-                ConfigMessage3 defaultInstance = ConfigMessage3.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", fields);
+                return new RawMessageInfo(ConfigMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigEntry.class});
             }
             case 3: {
                 return new ConfigMessage3();

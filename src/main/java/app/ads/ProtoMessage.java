@@ -19,8 +19,7 @@ public final class ProtoMessage extends GeneratedMessageBase {
     public final Object dispatchMethod(int method, GeneratedMessageBase arg) {
         switch (method) {
             case 1:
-                byte b = 1;
-                return b;
+                return (byte) 1;
             case 3:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 4:

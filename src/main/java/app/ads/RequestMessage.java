@@ -32,9 +32,7 @@ public final class RequestMessage extends GeneratedMessageBase {
                 return memoizedIsInitialized;
             }
             case 2: {
-                Object[] fields = {"", "", ""};
-                RequestMessage defaultInstance = RequestMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", fields);
+                return new RawMessageInfo(RequestMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new RequestMessage();

@@ -13,17 +13,13 @@ public final class StringPairMessage extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(final int method, final GeneratedMessageBase other) {
-        Object rawMessageInfo;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                final Object[] objects = {"", "", ""};
-                final StringPairMessage defaultInstance = StringPairMessage.DEFAULT_INSTANCE;
-                rawMessageInfo = new MessageSchemaInfo(defaultInstance, "", objects);
-                return rawMessageInfo;
+                return new MessageSchemaInfo(StringPairMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new StringPairMessage();
             case 4:

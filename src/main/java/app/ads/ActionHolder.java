@@ -97,9 +97,8 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
 
     public ActionHolder(SplitStrategy strategy) {
         this.kind = 26;
-        CharFilter none = CharFilter.NONE;
         this.secondary = strategy;
-        this.primary = none;
+        this.primary = CharFilter.NONE;
     }
 
     public ActionHolder(int kind, Object primary, Object secondary) {
@@ -118,8 +117,7 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
         Throwable error = (Throwable) this.secondary;
         AdEventListener listener = (AdEventListener) target;
         EventType type = (EventType) event.type;
-        String str = event.name;
-        listener.onEventFailed(type, str, error);
+        listener.onEventFailed(type, event.name, error);
     }
 
     public final ResultFuture combineResults(Object obj) {
@@ -139,7 +137,7 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
         TaskExecutor taskExecutor = (TaskExecutor) this.secondary;
         AdRequestTask request = (AdRequestTask) this.primary;
         CallableTask task = new CallableTask(7, request);
-        com.bumptech.glide.c_2.c0(((ListeningExecutor) taskExecutor).submit(task), new ExecutorFactory(17, callback, 0), (TaskExecutor) this.secondary);
+        com.bumptech.glide.c_2.c0(((ListeningExecutor) taskExecutor).submit(task), new ExecutorFactory(17, callback, 0), taskExecutor);
     }
 
     @Override
@@ -156,9 +154,8 @@ public class ActionHolder implements DatabaseOperation, LoadListener, AsyncTrans
                     PreloadQueue queue = (PreloadQueue) this.secondary;
                     queue.current = null;
                     queue.pending.addFirst((PreloadRequest) this.primary);
-                    PreloadQueue queue2 = (PreloadQueue) this.secondary;
-                    if (queue2.state == 1) {
-                        queue2.startNext();
+                    if (queue.state == 1) {
+                        queue.startNext();
                     }
                 }
                 return;

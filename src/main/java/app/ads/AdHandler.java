@@ -302,18 +302,16 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
     }
 
     // No extractor found.
-    StreamExtractor[] extractors1 = ((StreamExtractor[]) callback);
     StringBuilder builder = new StringBuilder();
-    for (int i = 0; i < extractors1.length; i++) {
-      builder.append(extractors1[i].getClass().getSimpleName());
-      if (i < extractors1.length -1) {
+    for (int i = 0; i < extractors.length; i++) {
+      builder.append(extractors[i].getClass().getSimpleName());
+      if (i < extractors.length -1) {
         builder.append(", ");
       }
     }
     String valueOf = String.valueOf(builder.toString());
     String concat = valueOf.length() != 0 ? "None of the available extractors (".concat(valueOf) : new String("None of the available extractors (");
-    String concat2 = concat.concat(") could read the stream.");
-    throw new StreamFormatException(concat2);
+    throw new StreamFormatException(concat.concat(") could read the stream."));
   }
 
   public final long getDurationUs() {
@@ -345,13 +343,11 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
         } catch (EOFException e) {
           // handled by the position check below
         } catch (Throwable th) {
-          boolean z2 = ((ContainerParser) context) != null || input.position == position;
-          Checks.checkState(z2);
+          Checks.checkState(((ContainerParser) context) != null || input.position == position);
           input.peekPosition = 0;
           throw th;
         }
-        boolean z3 = ((ContainerParser) context) != null || input.position == position;
-        Checks.checkState(z3);
+        Checks.checkState(((ContainerParser) context) != null || input.position == position);
         input.peekPosition = 0;
       }
       if (((ContainerParser) context) == null) {
@@ -366,8 +362,7 @@ public final class AdHandler implements SectionConsumer, ConnectionListener, Med
         }
         String valueOf = String.valueOf(builder.toString());
         String concat = valueOf.length() != 0 ? "None of the available extractors (".concat(valueOf) : new String("None of the available extractors (");
-        String concat2 = concat.concat(") could read the stream.");
-        throw new UnsupportedStreamException(concat2);
+        throw new UnsupportedStreamException(concat.concat(") could read the stream."));
       }
     } else {
       context = parsers[0];

@@ -32,9 +32,7 @@ public final class CachedMap {
             // Copied once; later changes to entries stay invisible until snapshot is set back to
             // null.
             if (this.snapshot == null) {
-                Map map = this.entries;
-                Map copy = Collections.unmodifiableMap(new HashMap(map));
-                this.snapshot = copy;
+                this.snapshot = Collections.unmodifiableMap(new HashMap(this.entries));
             }
 
             return this.snapshot;

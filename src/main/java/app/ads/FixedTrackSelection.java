@@ -24,15 +24,13 @@ public final class FixedTrackSelection extends BaseTrackSelection {
         int i = 0;
         long totalBandwidth = 0L;
         for (int j = 0; j < 2; ++j) {
-            long sample = samples[j];
-            totalBandwidth += sample;
+            totalBandwidth += samples[j];
         }
 
         while (i < listeners.size()) {
             CollectionBuilder listener = (ListBuilder) listeners.get(i);
             if (listener != null) {
-                long total = totalBandwidth;
-                BandwidthCheckpoint checkpoint = new BandwidthCheckpoint(total, samples[i]);
+                BandwidthCheckpoint checkpoint = new BandwidthCheckpoint(totalBandwidth, samples[i]);
                 listener.add(checkpoint);
             }
 

@@ -38,8 +38,6 @@ public final class Header {
 
     @Override
     public final String toString() {
-        String name = this.name;
-        String value = this.value;
         // Presize: the literal text is 20 chars (12 + 7 + 1), and String.valueOf counts a null
         // field as the 4 chars of "null".
         StringBuilder stringBuilder = new StringBuilder(String.valueOf(name).length() + 20 + String.valueOf(value).length());

@@ -195,7 +195,6 @@ public final class ServiceComponent extends ComponentBase {
     Provider contextProvider = moduleConfig.contextProvider;
     RootInstance rootInstance = parentModule.rootInstance;
     Bridge bridge = moduleConfig.bridge;
-    Provider clock = clockProvider;
     ProviderTriple sinkTriple = new ProviderTriple(scopeHolder, contextProvider, rootInstance, contextWrapper, bridge, 3);
     // Eight items and three collections follow, matching these sizes.
     List sinkItems = CoroutineResults.presizedList(8);
@@ -214,7 +213,7 @@ public final class ServiceComponent extends ComponentBase {
     sinkProvider = StringBuilders.wrapSet(new ListBuilder(sinkItems, sinkCollections), 21);
     Provider stageForwarding = LazySupplier.lazy(new ForwardingFactory(stageProvider, 15));
     MappedFactory sinkTransformer = new MappedFactory(stageForwarding, 0);
-    Provider transformClock = StringBuilders.bind(clock, this.parentModule.handlerProvider, 19);
+    Provider transformClock = StringBuilders.bind(clockProvider, this.parentModule.handlerProvider, 19);
     HolderFactory responseModifier = new HolderFactory(scopeHolder, loggerLocator, 3);
     // Three items (sinkTransformer, transformClock, responseModifier) and one collection.
     List transformItems = CoroutineResults.presizedList(3);

@@ -41,20 +41,20 @@ public final class AdSlotConfig extends GeneratedMessageBase {
         this.secondElements_ = emptyList;
     }
 
-    public static void addAllFirstElements(AdSlotConfig adSlotConfig, ArrayList arrayList) {
+    public static void addAllFirstElements(AdSlotConfig adSlotConfig, ArrayList values) {
         ProtoList elements = adSlotConfig.firstElements_;
         if (!((ProtoListBase) elements).isMutable) {
             adSlotConfig.firstElements_ = GeneratedMessageBase.mutableCopy(elements);
         }
-        ListSupport.addAll(arrayList, adSlotConfig.firstElements_);
+        ListSupport.addAll(values, adSlotConfig.firstElements_);
     }
 
-    public static void addAllSecondElements(AdSlotConfig adSlotConfig, ArrayList arrayList) {
+    public static void addAllSecondElements(AdSlotConfig adSlotConfig, ArrayList values) {
         ProtoList elements = adSlotConfig.secondElements_;
         if (!((ProtoListBase) elements).isMutable) {
             adSlotConfig.secondElements_ = GeneratedMessageBase.mutableCopy(elements);
         }
-        ListSupport.addAll(arrayList, adSlotConfig.secondElements_);
+        ListSupport.addAll(values, adSlotConfig.secondElements_);
     }
 
     public static void addAdElement(AdSlotConfig adSlotConfig, AdElement element) {

@@ -20,7 +20,7 @@ public final class FlagSupplier implements EventHandler, FlagSource {
     }
 
     @Override
-    public void accept(Object obj) {
-        ((AdEventCallback) obj).onEvent();
+    public void accept(Object callback) {
+        ((AdEventCallback) callback).onEvent();
     }
 }

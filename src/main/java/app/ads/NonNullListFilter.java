@@ -7,13 +7,13 @@ public final class NonNullListFilter implements ValueTransformer {
     public static final NonNullListFilter INSTANCE = new NonNullListFilter();
 
     @Override
-    public final Object apply(Object obj) {
-        ArrayList arrayList = new ArrayList();
-        for (ResultEntry entry : (List<ResultEntry>) obj) {
+    public final Object apply(Object entries) {
+        ArrayList nonNull = new ArrayList();
+        for (ResultEntry entry : (List<ResultEntry>) entries) {
             if (entry != null) {
-                arrayList.add(entry);
+                nonNull.add(entry);
             }
         }
-        return arrayList;
+        return nonNull;
     }
 }

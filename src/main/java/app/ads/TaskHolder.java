@@ -314,31 +314,31 @@ public final class TaskHolder implements InitializationStatus, Callback2, Overla
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object listener) {
         switch (this.kind) {
             case 10:
-                ((EventListener) obj).onEvent((EventPayload) this.target);
+                ((EventListener) listener).onEvent((EventPayload) this.target);
                 return;
             case 11:
-                ((ContextListener) obj).onContext((Context) this.target);
+                ((ContextListener) listener).onContext((Context) this.target);
                 return;
             case 19:
-                ((ConfigurationListener) obj).onConfiguration((zzbfk) this.target);
+                ((ConfigurationListener) listener).onConfiguration((zzbfk) this.target);
                 return;
             case 21:
                 ReportSource source = (ReportSource) this.target;
                 ReportInfo info = (ReportInfo) source;
-                ((ReportListener) obj).onReport(new ReportEvent(info.primary, info.secondary));
+                ((ReportListener) listener).onReport(new ReportEvent(info.primary, info.secondary));
                 return;
             case 23:
                 SignalEntry entry = (SignalEntry) this.target;
-                SignalListener listener = (SignalListener) obj;
-                listener.onSignal((SignalType) entry.type, entry.value);
+                SignalListener signalListener = (SignalListener) listener;
+                signalListener.onSignal((SignalType) entry.type, entry.value);
                 return;
             default:
                 // The default kind expects an AdComponent whose holder value is an AdPayload.
                 AdComponent component = (AdComponent) this.target;
-                ((AdEventSink) obj).onPayload((AdPayload) component.holder.value);
+                ((AdEventSink) listener).onPayload((AdPayload) component.holder.value);
                 return;
         }
     }

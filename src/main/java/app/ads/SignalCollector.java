@@ -17,10 +17,10 @@ public final class SignalCollector implements Callback, ErrorListener {
      */
     public static int collectCount = 0;
     public final zzg utils;
-    public final SignalSource context;
+    public final SignalSource source;
 
-    public SignalCollector(SignalSource context, zzj utils) {
-        this.context = context;
+    public SignalCollector(SignalSource source, zzj utils) {
+        this.source = source;
         this.utils = utils;
     }
 
@@ -62,7 +62,7 @@ public final class SignalCollector implements Callback, ErrorListener {
             return;
         }
 
-        SignalSource source = this.context;
+        SignalSource source = this.source;
         setup.SignalSetup signalSetup = source.setup;
         TaskTracker tracker = (TaskTracker) signalSetup.tracker;
         TaskType type = TaskType.SIGNALS;

@@ -85,7 +85,7 @@ public final class AdComponent2 extends BaseComponent {
     public Provider bindingProvider;
     public ProviderChain tracker;
     public CookieStore webViewFactory;
-    public SchedulerHelper contextHolder;
+    public SchedulerHelper schedulerHelper;
     public ProviderCache loggerHolder;
     public ProviderChain viewProvider;
     public SdkHolder renderHandler;
@@ -143,10 +143,7 @@ public final class AdComponent2 extends BaseComponent {
     public final Provider compositeProvider;
 
     /**
-     * Inside this constructor the bare name contextHolder is the AppContextHolder parameter.
-     * this.contextHolder is the SchedulerHelper field assigned further down, and the two are not
-     * interchangeable. In the same way, hostModule feeds only rendererFactory and hostModule2
-     * feeds only threadProvider.
+     * hostModule feeds only rendererFactory and hostModule2 feeds only threadProvider.
      */
     public AdComponent2(AppConfig deps, ModuleConfig moduleConfig, TaggedHolder tagged, HostModule hostModule, HostModule hostModule2, AppContextHolder contextHolder, SettingsStore settingsStore, ViewModule viewModule, ViewStateHolder viewStateHolder) {
         // This must stay the first statement. Almost every following line reads this.dependencies,
@@ -287,8 +284,8 @@ public final class AdComponent2 extends BaseComponent {
         this.bindingProvider = LazySupplier.of(new ProviderMapper(this.eventProvider, this.appMeasurementProvider, 24));
         this.tracker = new ProviderChain(sharedFactory, this.configProvider, this.listenerProvider, this.storageProvider, 26);
         this.webViewFactory = new CookieStore(moduleConfig);
-        this.contextHolder = new SchedulerHelper(tagged);
-        this.loggerHolder = new ProviderCache(this.contextHolder, 6);
+        this.schedulerHelper = new SchedulerHelper(tagged);
+        this.loggerHolder = new ProviderCache(this.schedulerHelper, 6);
         ListAccumulator viewSet = ListBuilder.builder(1, 1);
         viewSet.addAll(this.loggerHolder);
         viewSet.add(SharedFactories.defaultFactory);
@@ -435,9 +432,7 @@ public final class AdComponent2 extends BaseComponent {
         firstPartyEntries.put("FirstPartyRenderer", firstPartyRenderer);
         Bundle2 firstPartyRenderers = firstPartyEntries.build();
         Provider rendererDefaults = LazySupplier.of(new ServiceLocator(this.dependencies.applicationHolder, settingsOptions, contextFactory, taggedFactory, this.dependencies.deviceModule, 0));
-        // This reads the SchedulerHelper field this.contextHolder, not the constructor parameter
-        // of the same name.
-        Provider rendererRegistry = LazySupplier.of(new ServiceLocator(recursiveRenderers, thirdPartyRenderers, firstPartyRenderers, rendererDefaults, this.contextHolder, 5));
+        Provider rendererRegistry = LazySupplier.of(new ServiceLocator(recursiveRenderers, thirdPartyRenderers, firstPartyRenderers, rendererDefaults, this.schedulerHelper, 5));
         RenderPipeline renderPipeline = new RenderPipeline(this.eventProvider, this.bridgeFactory, this.handlerProvider, this.bannerProvider, this.dependencies.clientSource, rendererRegistry, this.dependencies.eventSource, this.clientProvider);
         FactoryProvider signalsValue = new FactoryProvider(this.signalsProvider, 5);
         Provider cacheStage = StageFactory.single(this.cacheProvider, sharedFactory, 7);

@@ -97,8 +97,7 @@ public abstract class AdCrypto {
                 encoded = ((ConfigMessage) built).toByteArray();
             }
         }
-        // Flags 11 combine URL_SAFE, NO_WRAP and NO_PADDING.
-        return Base64.encodeToString(encoded, 11);
+        return Base64.encodeToString(encoded, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     public static byte[] obfuscateBlock(byte[] bytes, String secret, boolean obfuscateKey) throws UnsupportedEncodingException, NoSuchAlgorithmException {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.view.View;
+
 import java.util.Map;
 
 public final class NativeAdPolicyOverlayListener implements AdEventHandler {
@@ -9,6 +11,6 @@ public final class NativeAdPolicyOverlayListener implements AdEventHandler {
     public final void showValidatorOverlay(Object target, Map map) {
         AdViewHost host = (AdViewHost) target;
         AdLogger.debug("Show native ad policy validator overlay.");
-        host.getOverlayView().setVisibility(0);
+        host.getOverlayView().setVisibility(View.VISIBLE);
     }
 }

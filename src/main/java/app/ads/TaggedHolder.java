@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import com.google.android.gms.ads.AdError;
@@ -50,8 +51,7 @@ public class TaggedHolder implements TimestampSearcher, SectionConsumer, CacheDi
         switch (kind) {
             case 11: {
                 first = new ByteArrayOutputStream(4096);
-                // flags 10 = URL_SAFE | NO_WRAP
-                second = new Base64OutputStream((ByteArrayOutputStream) first, 10);
+                second = new Base64OutputStream((ByteArrayOutputStream) first, Base64.URL_SAFE | Base64.NO_WRAP);
                 break;
             }
             case 19: {

@@ -167,7 +167,6 @@ public final class AdServiceContainer extends AdServiceBase {
         requestProvider = Appender.attachSecond(config.contextProvider, rendererChain, 7);
         sdk = new SdkHolder(requestProvider);
         Provider bundles = config.bundleProvider;
-        AdCache cache = adCache;
         ServiceLocator sdkLocator = new ServiceLocator(sdk, bundles, requestProvider, combinedStorage, this.pageLoaderProvider, 11);
         Provider javascriptEngine = config.javascriptEngineProvider;
         Provider engineClock = config.clockProvider;
@@ -264,7 +263,7 @@ public final class AdServiceContainer extends AdServiceBase {
         ListBuilder registeredSet = setBuilder.build();
         Registry registry = new Registry(registeredSet);
         DeviceInfo engineDeviceInfo = this.config.deviceInfo;
-        engine = new Engine(this.adRouterProvider, engineDeviceInfo, this.viewHolderProvider, this.eventDispatcher, viewLogProvider, routedViewProvider, cache, this.executorProvider, registry);
+        engine = new Engine(this.adRouterProvider, engineDeviceInfo, this.viewHolderProvider, this.eventDispatcher, viewLogProvider, routedViewProvider, adCache, this.executorProvider, registry);
         SignalsHolder signalsHolder = new SignalsHolder(this.cacheProvider);
         Provider signalsStore = this.config.signalsStoreProvider;
         ScopeHolder scopeHolder = new ScopeHolder(signalsHolder, signalsStore);
